@@ -1,0 +1,24 @@
+package kotlin.text;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+public abstract class t_2 {
+    /**
+     * Throws IndexOutOfBoundsException unless i is in [0, sequence.length()).
+     */
+    public static Object a(CharSequence sequence, int i, final Function1 function1) {
+        char ch = sequence.charAt(i);
+        return function1.invoke(ch);
+    }
+
+    public static KotlinNothingValueException b() {
+        // Reached only if noImpl returns normally; the return keeps the method typed for callers.
+        FlowKt.noImpl();
+        return new KotlinNothingValueException();
+    }
+
+
+}
