@@ -586,20 +586,20 @@ public class Screen1$frame extends ModuleBody {
         // missing tag therefore gives an empty dictionary, and the lookup below returns its own
         // default.
         Pair getArgs = LList.list2("color", runtime.callYailPrimitive(makeDictionary, emptyList, emptyList, "make a dictionary"));
-        Object colors = runtime.callComponentMethod(Screen1.tinyDbComponent, Screen1.getValueMethod, getArgs, Screen1.getColorValuePosition);
+        Object colors = runtime.callComponentMethod(Screen1.TINY_DB1_SYMBOL, Screen1.GET_VALUE_SYMBOL, getArgs, Screen1.COLOR_TEXT_ANY_TYPES);
         Object key = value;
         // A Package instance marks a variable with no binding. In that case the value is replaced
         // with the result of signalRuntimeError, which reports the variable by name and is
         // labelled "Unbound Variable".
         if (key instanceof Package) {
-          key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.keyVarName), " is not bound in the current context"), "Unbound Variable");
+          key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TO_VARIABLE), " is not bound in the current context"), "Unbound Variable");
         }
         if (colors instanceof Package) {
-          colors = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.colorVarName), " is not bound in the current context"), "Unbound Variable");
+          colors = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.COLOR_VARIABLE), " is not bound in the current context"), "Unbound Variable");
         }
         // Looks up the key in the stored colours. If the key is absent, the result is
-        // defaultColorValue, not an error.
-        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, colors, Screen1.defaultColorValue), Screen1.colorLookupPosition, "dictionary lookup");
+        // INT_MINUS_1, not an error.
+        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, colors, Screen1.INT_MINUS_1), Screen1.COLOR_KEY_ANY_ANY_TYPES, "dictionary lookup");
       } else if (selector == 30) {
         Screen1 screen = Screen1.Screen1;
         ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
@@ -607,15 +607,15 @@ public class Screen1$frame extends ModuleBody {
         // Same as selector 29, but uses its own source-position constants, so errors report
         // against this copy.
         Pair getArgs = LList.list2("color", runtime.callYailPrimitive(makeDictionary, emptyList, emptyList, "make a dictionary"));
-        Object colors = runtime.callComponentMethod(Screen1.tinyDbComponent, Screen1.getValueMethod, getArgs, Screen1.getColorValuePosition2);
+        Object colors = runtime.callComponentMethod(Screen1.TINY_DB1_SYMBOL, Screen1.GET_VALUE_SYMBOL, getArgs, Screen1.COLOR_TEXT_ANY_TYPES_COPY);
         Object key = value;
         if (key instanceof Package) {
-          key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.keyVarName), " is not bound in the current context"), "Unbound Variable");
+          key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TO_VARIABLE), " is not bound in the current context"), "Unbound Variable");
         }
         if (colors instanceof Package) {
-          colors = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.colorVarName), " is not bound in the current context"), "Unbound Variable");
+          colors = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.COLOR_VARIABLE), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, colors, Screen1.defaultColorValue), Screen1.colorLookupPosition2, "dictionary lookup");
+        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, colors, Screen1.INT_MINUS_1), Screen1.COLOR_KEY_ANY_ANY_TYPES_COPY, "dictionary lookup");
       } else {
         if (selector == 32) {
           Screen1 screen = Screen1.Screen1;
@@ -623,32 +623,32 @@ public class Screen1$frame extends ModuleBody {
           LList emptyList = LList.Empty;
           // Reads the "setting" tag with an empty dictionary as the fallback.
           Pair getArgs = LList.list2("setting", runtime.callYailPrimitive(makeDictionary, emptyList, emptyList, "make a dictionary"));
-          Object settings = runtime.callComponentMethod(Screen1.tinyDbComponent, Screen1.getValueMethod, getArgs, Screen1.getSettingValuePosition);
+          Object settings = runtime.callComponentMethod(Screen1.TINY_DB1_SYMBOL, Screen1.GET_VALUE_SYMBOL, getArgs, Screen1.SETTING_TEXT_ANY_TYPES);
           Object key = value;
           if (key instanceof Package) {
-            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.keyVarName), " is not bound in the current context"), "Unbound Variable");
+            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TO_VARIABLE), " is not bound in the current context"), "Unbound Variable");
           }
           if (settings instanceof Package) {
-            settings = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.settingVarName), " is not bound in the current context"), "Unbound Variable");
+            settings = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SETTING_VARIABLE), " is not bound in the current context"), "Unbound Variable");
           }
           // For settings, a missing key gives Boolean.FALSE. Callers must treat false as "not
           // set", not as a stored value.
-          return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, settings, Boolean.FALSE), Screen1.settingLookupPosition, "dictionary lookup");
+          return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, settings, Boolean.FALSE), Screen1.SETTING_KEY_ANY_ANY_TYPES, "dictionary lookup");
         }
         if (selector == 33) {
           Screen1 screen = Screen1.Screen1;
           ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
           LList emptyList = LList.Empty;
           Pair getArgs = LList.list2("setting", runtime.callYailPrimitive(makeDictionary, emptyList, emptyList, "make a dictionary"));
-          Object settings = runtime.callComponentMethod(Screen1.tinyDbComponent, Screen1.getValueMethod, getArgs, Screen1.getSettingValuePosition2);
+          Object settings = runtime.callComponentMethod(Screen1.TINY_DB1_SYMBOL, Screen1.GET_VALUE_SYMBOL, getArgs, Screen1.SETTING_TEXT_ANY_TYPES_COPY);
           Object key = value;
           if (key instanceof Package) {
-            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.keyVarName), " is not bound in the current context"), "Unbound Variable");
+            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TO_VARIABLE), " is not bound in the current context"), "Unbound Variable");
           }
           if (settings instanceof Package) {
-            settings = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.settingVarName), " is not bound in the current context"), "Unbound Variable");
+            settings = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SETTING_VARIABLE), " is not bound in the current context"), "Unbound Variable");
           }
-          return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, settings, Boolean.FALSE), Screen1.settingLookupPosition2, "dictionary lookup");
+          return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, settings, Boolean.FALSE), Screen1.SETTING_KEY_ANY_ANY_TYPES_COPY, "dictionary lookup");
         }
         if (selector == 35) {
           Screen1 screen = Screen1.Screen1;
@@ -656,32 +656,32 @@ public class Screen1$frame extends ModuleBody {
           LList emptyList = LList.Empty;
           // Reads the "url" tag. This tag is written by selectors 23 and 24.
           Pair getArgs = LList.list2("url", runtime.callYailPrimitive(makeDictionary, emptyList, emptyList, "make a dictionary"));
-          Object urls = runtime.callComponentMethod(Screen1.tinyDbComponent, Screen1.getValueMethod, getArgs, Screen1.getUrlValuePosition);
+          Object urls = runtime.callComponentMethod(Screen1.TINY_DB1_SYMBOL, Screen1.GET_VALUE_SYMBOL, getArgs, Screen1.URL_TEXT_ANY_TYPES);
           Object key = value;
           if (key instanceof Package) {
-            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.keyVarName), " is not bound in the current context"), "Unbound Variable");
+            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TO_VARIABLE), " is not bound in the current context"), "Unbound Variable");
           }
           if (urls instanceof Package) {
-            urls = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlVarName), " is not bound in the current context"), "Unbound Variable");
+            urls = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.URL_VARIABLE), " is not bound in the current context"), "Unbound Variable");
           }
           // A missing url key gives false. Without this default, joining the value into a request
           // address would fail on an unbound value.
-          return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, urls, Boolean.FALSE), Screen1.urlLookupPosition, "dictionary lookup");
+          return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, urls, Boolean.FALSE), Screen1.URL_KEY_ANY_ANY_TYPES, "dictionary lookup");
         }
         if (selector == 36) {
           Screen1 screen = Screen1.Screen1;
           ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
           LList emptyList = LList.Empty;
           Pair getArgs = LList.list2("url", runtime.callYailPrimitive(makeDictionary, emptyList, emptyList, "make a dictionary"));
-          Object urls = runtime.callComponentMethod(Screen1.tinyDbComponent, Screen1.getValueMethod, getArgs, Screen1.getUrlValuePosition2);
+          Object urls = runtime.callComponentMethod(Screen1.TINY_DB1_SYMBOL, Screen1.GET_VALUE_SYMBOL, getArgs, Screen1.URL_TEXT_ANY_TYPES_COPY);
           Object key = value;
           if (key instanceof Package) {
-            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.keyVarName), " is not bound in the current context"), "Unbound Variable");
+            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TO_VARIABLE), " is not bound in the current context"), "Unbound Variable");
           }
           if (urls instanceof Package) {
-            urls = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlVarName), " is not bound in the current context"), "Unbound Variable");
+            urls = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.URL_VARIABLE), " is not bound in the current context"), "Unbound Variable");
           }
-          return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, urls, Boolean.FALSE), Screen1.urlLookupPosition2, "dictionary lookup");
+          return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, urls, Boolean.FALSE), Screen1.URL_KEY_ANY_ANY_TYPES_COPY, "dictionary lookup");
         }
         if (selector == 38) {
           Screen1 screen = Screen1.Screen1;
@@ -689,15 +689,15 @@ public class Screen1$frame extends ModuleBody {
           LList emptyList = LList.Empty;
           // Reads the "config" tag. A missing key gives false, as with settings.
           Pair getArgs = LList.list2("config", runtime.callYailPrimitive(makeDictionary, emptyList, emptyList, "make a dictionary"));
-          Object config = runtime.callComponentMethod(Screen1.tinyDbComponent, Screen1.getValueMethod, getArgs, Screen1.getConfigValuePosition);
+          Object config = runtime.callComponentMethod(Screen1.TINY_DB1_SYMBOL, Screen1.GET_VALUE_SYMBOL, getArgs, Screen1.CONFIG_TEXT_ANY_TYPES);
           Object key = value;
           if (key instanceof Package) {
-            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.keyVarName), " is not bound in the current context"), "Unbound Variable");
+            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TO_VARIABLE), " is not bound in the current context"), "Unbound Variable");
           }
           if (config instanceof Package) {
-            config = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.configVarName), " is not bound in the current context"), "Unbound Variable");
+            config = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.CONFIG_VARIABLE), " is not bound in the current context"), "Unbound Variable");
           }
-          return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, config, Boolean.FALSE), Screen1.configLookupPosition, "dictionary lookup");
+          return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, config, Boolean.FALSE), Screen1.CONFIG_KEY_ANY_ANY_TYPES, "dictionary lookup");
         }
         if (selector != 39) {
           return super.apply1(method, value);
@@ -706,15 +706,15 @@ public class Screen1$frame extends ModuleBody {
         ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
         LList emptyList = LList.Empty;
         Pair getArgs = LList.list2("config", runtime.callYailPrimitive(makeDictionary, emptyList, emptyList, "make a dictionary"));
-        Object config = runtime.callComponentMethod(Screen1.tinyDbComponent, Screen1.getValueMethod, getArgs, Screen1.getConfigValuePosition2);
+        Object config = runtime.callComponentMethod(Screen1.TINY_DB1_SYMBOL, Screen1.GET_VALUE_SYMBOL, getArgs, Screen1.CONFIG_TEXT_ANY_TYPES_COPY);
         Object key = value;
         if (key instanceof Package) {
-          key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.keyVarName), " is not bound in the current context"), "Unbound Variable");
+          key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TO_VARIABLE), " is not bound in the current context"), "Unbound Variable");
         }
         if (config instanceof Package) {
-          config = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.configVarName), " is not bound in the current context"), "Unbound Variable");
+          config = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.CONFIG_VARIABLE), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, config, Boolean.FALSE), Screen1.configLookupPosition2, "dictionary lookup");
+        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, config, Boolean.FALSE), Screen1.CONFIG_KEY_ANY_ANY_TYPES_COPY, "dictionary lookup");
       }
     }
   }
@@ -762,35 +762,35 @@ public class Screen1$frame extends ModuleBody {
         // order would post to the previously set url.
         Object url = value1;
         if (url instanceof Package) {
-          url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlVarName), " is not bound in the current context"), "Unbound Variable");
+          url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.URL_VARIABLE), " is not bound in the current context"), "Unbound Variable");
         }
-        SimpleSymbol web = Screen1.webComponent;
-        runtime.setAndCoerceProperty$Ex(web, Screen1.urlProperty, url, Screen1.textType);
+        SimpleSymbol web = Screen1.WEB1_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(web, Screen1.URL_PROPERTY_SYMBOL, url, Screen1.TEXT_SYMBOL);
         Object data = value2;
         if (data instanceof Package) {
-          data = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.dataVarName), " is not bound in the current context"), "Unbound Variable");
+          data = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.DATA_VARIABLE), " is not bound in the current context"), "Unbound Variable");
         }
         Pair encodeArgs = LList.list1(data);
         // Posts the component's encoding of data, not the raw data. Returns whatever the post call
         // returns.
-        Pair postArgs = LList.list1(runtime.callComponentMethod(web, Screen1.encodeDataMethod, encodeArgs, Screen1.encodeDataPosition2));
-        return runtime.callComponentMethod(web, Screen1.postMethod, postArgs, Screen1.postPosition2);
+        Pair postArgs = LList.list1(runtime.callComponentMethod(web, Screen1.BUILD_REQUEST_DATA_SYMBOL, encodeArgs, Screen1.POST_LIST_TYPES_COPY));
+        return runtime.callComponentMethod(web, Screen1.POST_TEXT_SYMBOL, postArgs, Screen1.POST_TEXT_TYPES_COPY);
       } else if (selector == 41) {
         // Same request flow as selector 42, with separate position constants.
         Screen1 screen = Screen1.Screen1;
         Object url = value1;
         if (url instanceof Package) {
-          url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.urlVarName), " is not bound in the current context"), "Unbound Variable");
+          url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.URL_VARIABLE), " is not bound in the current context"), "Unbound Variable");
         }
-        SimpleSymbol web = Screen1.webComponent;
-        runtime.setAndCoerceProperty$Ex(web, Screen1.urlProperty, url, Screen1.textType);
+        SimpleSymbol web = Screen1.WEB1_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(web, Screen1.URL_PROPERTY_SYMBOL, url, Screen1.TEXT_SYMBOL);
         Object data = value2;
         if (data instanceof Package) {
-          data = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.dataVarName), " is not bound in the current context"), "Unbound Variable");
+          data = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.DATA_VARIABLE), " is not bound in the current context"), "Unbound Variable");
         }
         Pair encodeArgs = LList.list1(data);
-        Pair postArgs = LList.list1(runtime.callComponentMethod(web, Screen1.encodeDataMethod, encodeArgs, Screen1.encodeDataPosition));
-        return runtime.callComponentMethod(web, Screen1.postMethod, postArgs, Screen1.postPosition);
+        Pair postArgs = LList.list1(runtime.callComponentMethod(web, Screen1.BUILD_REQUEST_DATA_SYMBOL, encodeArgs, Screen1.POST_LIST_TYPES));
+        return runtime.callComponentMethod(web, Screen1.POST_TEXT_SYMBOL, postArgs, Screen1.POST_TEXT_TYPES);
       } else if (selector == 75) {
         return this.form.Custom_Alert_Dialog1$ConfirmButtonClick(value1, value2);
       } else {
@@ -902,7 +902,7 @@ public class Screen1$frame extends ModuleBody {
         LList.chain1(LList.chain4(features, "Easy To Download", "Easy To Use", "Without Extract", "Without Password"), "Directly Installed");
         // Returns the built list of features. Selector 26 picks a random entry from it for the
         // feature label.
-        return runtime.callYailPrimitive(makeList, features, Screen1.featuresListPosition, "make a list");
+        return runtime.callYailPrimitive(makeList, features, Screen1.FITURE_LIST_TYPES_COPY, "make a list");
       }
       case 21: {
         Screen1 screen = Screen1.Screen1;
@@ -923,411 +923,411 @@ public class Screen1$frame extends ModuleBody {
         ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
         ModuleMethod makePair = runtime.make$Mndictionary$Mnpair;
         // The "dark" colour is taken from icon.png by the colour extractor.
-        Object darkPair = runtime.callYailPrimitive(makePair, LList.list2("dark", runtime.callComponentMethod(Screen1.colorExtractor, Screen1.darkColorMethod, LList.list1("icon.png"), Screen1.darkColorPosition)), Screen1.darkPairPosition, "make a pair");
-        Pair checkArgs = LList.list1(runtime.callComponentMethod(Screen1.paletteComponent, Screen1.dominantColorMethod, LList.list1("icon.png"), Screen1.dominantColorArgPosition));
+        Object darkPair = runtime.callYailPrimitive(makePair, LList.list2("dark", runtime.callComponentMethod(Screen1.COLORS_EXTRACTOR1_SYMBOL, Screen1.GET_DARK_MUTED_COLOR_SYMBOL, LList.list1("icon.png"), Screen1.INITIALIZE_TEXT_TYPES_AT_45377)), Screen1.INITIALIZE_KEY_ANY_TYPES_AT_45388, "make a pair");
+        Pair checkArgs = LList.list1(runtime.callComponentMethod(Screen1.MINITOOLS1_SYMBOL, Screen1.GET_MIXED_DOMINANT_COLOR_SYMBOL, LList.list1("icon.png"), Screen1.INITIALIZE_TEXT_TYPES_AT_45649));
         Object primaryColor;
         // If the palette's check of the dominant colour returns anything other than false, the
         // dominant colour is used as primary. Otherwise the first item of the extractor's colour
         // list is used.
-        if (runtime.callComponentMethod(Screen1.paletteComponent, Screen1.colorCheckMethod, checkArgs, Screen1.colorCheckPosition) != Boolean.FALSE) {
-          primaryColor = runtime.callComponentMethod(Screen1.paletteComponent, Screen1.dominantColorMethod, LList.list1("icon.png"), Screen1.dominantColorPosition);
+        if (runtime.callComponentMethod(Screen1.MINITOOLS1_SYMBOL, Screen1.IS_COLOR_DARK_SYMBOL, checkArgs, Screen1.INITIALIZE_NUMBER_TYPES) != Boolean.FALSE) {
+          primaryColor = runtime.callComponentMethod(Screen1.MINITOOLS1_SYMBOL, Screen1.GET_MIXED_DOMINANT_COLOR_SYMBOL, LList.list1("icon.png"), Screen1.INITIALIZE_TEXT_TYPES_AT_45760);
         } else {
           ModuleMethod selectListItem = runtime.yail$Mnlist$Mnget$Mnitem;
-          Pair colorList = LList.list2(runtime.callComponentMethod(Screen1.colorExtractor, Screen1.colorListMethod, LList.list1("icon.png"), Screen1.colorListPosition), Screen1.firstItemIndex);
-          primaryColor = runtime.callYailPrimitive(selectListItem, colorList, Screen1.selectColorPosition, "select list item");
+          Pair colorList = LList.list2(runtime.callComponentMethod(Screen1.COLORS_EXTRACTOR1_SYMBOL, Screen1.GET_COLORS_SYMBOL, LList.list1("icon.png"), Screen1.INITIALIZE_TEXT_TYPES_AT_45913), Screen1.INT_1);
+          primaryColor = runtime.callYailPrimitive(selectListItem, colorList, Screen1.INITIALIZE_LIST_NUMBER_TYPES, "select list item");
         }
-        Object primaryPair = runtime.callYailPrimitive(makePair, LList.list2("primary", primaryColor), Screen1.primaryPairPosition, "make a pair");
-        Object lightPair = runtime.callYailPrimitive(makePair, LList.list2("light", runtime.callComponentMethod(Screen1.colorExtractor, Screen1.lightColorMethod, LList.list1("icon.png"), Screen1.lightColorPosition)), Screen1.lightPairPosition, "make a pair");
+        Object primaryPair = runtime.callYailPrimitive(makePair, LList.list2("primary", primaryColor), Screen1.INITIALIZE_KEY_ANY_TYPES_AT_45963, "make a pair");
+        Object lightPair = runtime.callYailPrimitive(makePair, LList.list2("light", runtime.callComponentMethod(Screen1.COLORS_EXTRACTOR1_SYMBOL, Screen1.GET_LIGHT_MUTED_COLOR_SYMBOL, LList.list1("icon.png"), Screen1.INITIALIZE_TEXT_TYPES_AT_46153)), Screen1.INITIALIZE_KEY_ANY_TYPES_AT_46164, "make a pair");
         // Builds the colour dictionary with exactly three keys: dark, primary and light. Selector
         // 26 reads "primary" from it.
-        Pair colorArgs = LList.list2("color", runtime.callYailPrimitive(makeDictionary, LList.list3(darkPair, primaryPair, lightPair), Screen1.colorDictionaryPosition, "make a dictionary"));
-        SimpleSymbol tinyDb = Screen1.tinyDbComponent;
+        Pair colorArgs = LList.list2("color", runtime.callYailPrimitive(makeDictionary, LList.list3(darkPair, primaryPair, lightPair), Screen1.INITIALIZE_THREE_PAIR_TYPES, "make a dictionary"));
+        SimpleSymbol tinyDb = Screen1.TINY_DB1_SYMBOL;
         // The colours are stored before the urls. The method returns the result of the second
         // store only.
-        runtime.callComponentMethod(tinyDb, Screen1.storeValueMethod, colorArgs, Screen1.storeColorPosition);
+        runtime.callComponentMethod(tinyDb, Screen1.STORE_VALUE_SYMBOL, colorArgs, Screen1.INITIALIZE_TEXT_ANY_TYPES_AT_46234);
         // The "url" dictionary holds four keys: url, urlApi, urlMedia and apps_id. apps_id is the
         // string "16", not a number, so it can be joined into request paths.
-        return runtime.callComponentMethod(tinyDb, Screen1.storeValueMethod, LList.list2("url", runtime.callYailPrimitive(makeDictionary, LList.list4(runtime.callYailPrimitive(makePair, LList.list2("url", "https://mods.example/"), Screen1.urlPairPosition, "make a pair"), runtime.callYailPrimitive(makePair, LList.list2("urlApi", "https://api.mods.example/api/"), Screen1.urlApiPairPosition, "make a pair"), runtime.callYailPrimitive(makePair, LList.list2("urlMedia", "https://media.mods.example/"), Screen1.urlMediaPairPosition, "make a pair"), runtime.callYailPrimitive(makePair, LList.list2("apps_id", "16"), Screen1.appsIdPairPosition, "make a pair")), Screen1.urlDictionaryPosition, "make a dictionary")), Screen1.storeUrlPosition);
+        return runtime.callComponentMethod(tinyDb, Screen1.STORE_VALUE_SYMBOL, LList.list2("url", runtime.callYailPrimitive(makeDictionary, LList.list4(runtime.callYailPrimitive(makePair, LList.list2("url", "https://mods.example/"), Screen1.INITIALIZE_KEY_ANY_TYPES_AT_46481, "make a pair"), runtime.callYailPrimitive(makePair, LList.list2("urlApi", "https://api.mods.example/api/"), Screen1.INITIALIZE_KEY_ANY_TYPES_AT_46620, "make a pair"), runtime.callYailPrimitive(makePair, LList.list2("urlMedia", "https://media.mods.example/"), Screen1.INITIALIZE_KEY_ANY_TYPES_AT_46759, "make a pair"), runtime.callYailPrimitive(makePair, LList.list2("apps_id", "16"), Screen1.INITIALIZE_KEY_ANY_TYPES_AT_46865, "make a pair")), Screen1.INITIALIZE_FOUR_PAIR_TYPES, "make a dictionary")), Screen1.INITIALIZE_TEXT_ANY_TYPES_AT_46940);
       }
       case 24: {
         Screen1 screen = Screen1.Screen1;
         ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
         ModuleMethod makePair = runtime.make$Mndictionary$Mnpair;
         // Same as selector 23, with its own position constants.
-        Object darkPair = runtime.callYailPrimitive(makePair, LList.list2("dark", runtime.callComponentMethod(Screen1.colorExtractor, Screen1.darkColorMethod, LList.list1("icon.png"), Screen1.darkColorPosition2)), Screen1.darkPairPosition2, "make a pair");
-        Pair checkArgs = LList.list1(runtime.callComponentMethod(Screen1.paletteComponent, Screen1.dominantColorMethod, LList.list1("icon.png"), Screen1.dominantColorArgPosition2));
+        Object darkPair = runtime.callYailPrimitive(makePair, LList.list2("dark", runtime.callComponentMethod(Screen1.COLORS_EXTRACTOR1_SYMBOL, Screen1.GET_DARK_MUTED_COLOR_SYMBOL, LList.list1("icon.png"), Screen1.INITIALIZE_TEXT_TYPES_AT_45377_COPY)), Screen1.INITIALIZE_KEY_ANY_TYPES_AT_45388_COPY, "make a pair");
+        Pair checkArgs = LList.list1(runtime.callComponentMethod(Screen1.MINITOOLS1_SYMBOL, Screen1.GET_MIXED_DOMINANT_COLOR_SYMBOL, LList.list1("icon.png"), Screen1.INITIALIZE_TEXT_TYPES_AT_45649_COPY));
         Object primaryColor;
-        if (runtime.callComponentMethod(Screen1.paletteComponent, Screen1.colorCheckMethod, checkArgs, Screen1.colorCheckPosition2) != Boolean.FALSE) {
-          primaryColor = runtime.callComponentMethod(Screen1.paletteComponent, Screen1.dominantColorMethod, LList.list1("icon.png"), Screen1.dominantColorPosition2);
+        if (runtime.callComponentMethod(Screen1.MINITOOLS1_SYMBOL, Screen1.IS_COLOR_DARK_SYMBOL, checkArgs, Screen1.INITIALIZE_NUMBER_TYPES_COPY) != Boolean.FALSE) {
+          primaryColor = runtime.callComponentMethod(Screen1.MINITOOLS1_SYMBOL, Screen1.GET_MIXED_DOMINANT_COLOR_SYMBOL, LList.list1("icon.png"), Screen1.INITIALIZE_TEXT_TYPES_AT_45760_COPY);
         } else {
           ModuleMethod selectListItem = runtime.yail$Mnlist$Mnget$Mnitem;
-          Pair colorList = LList.list2(runtime.callComponentMethod(Screen1.colorExtractor, Screen1.colorListMethod, LList.list1("icon.png"), Screen1.colorListPosition2), Screen1.firstItemIndex);
-          primaryColor = runtime.callYailPrimitive(selectListItem, colorList, Screen1.selectColorPosition2, "select list item");
+          Pair colorList = LList.list2(runtime.callComponentMethod(Screen1.COLORS_EXTRACTOR1_SYMBOL, Screen1.GET_COLORS_SYMBOL, LList.list1("icon.png"), Screen1.INITIALIZE_TEXT_TYPES_AT_45913_COPY), Screen1.INT_1);
+          primaryColor = runtime.callYailPrimitive(selectListItem, colorList, Screen1.INITIALIZE_LIST_NUMBER_TYPES_COPY, "select list item");
         }
-        Object primaryPair = runtime.callYailPrimitive(makePair, LList.list2("primary", primaryColor), Screen1.primaryPairPosition2, "make a pair");
-        Object lightPair = runtime.callYailPrimitive(makePair, LList.list2("light", runtime.callComponentMethod(Screen1.colorExtractor, Screen1.lightColorMethod, LList.list1("icon.png"), Screen1.lightColorPosition2)), Screen1.lightPairPosition2, "make a pair");
-        Pair colorArgs = LList.list2("color", runtime.callYailPrimitive(makeDictionary, LList.list3(darkPair, primaryPair, lightPair), Screen1.colorDictionaryPosition2, "make a dictionary"));
-        SimpleSymbol tinyDb = Screen1.tinyDbComponent;
-        runtime.callComponentMethod(tinyDb, Screen1.storeValueMethod, colorArgs, Screen1.storeColorPosition2);
-        return runtime.callComponentMethod(tinyDb, Screen1.storeValueMethod, LList.list2("url", runtime.callYailPrimitive(makeDictionary, LList.list4(runtime.callYailPrimitive(makePair, LList.list2("url", "https://mods.example/"), Screen1.urlPairPosition2, "make a pair"), runtime.callYailPrimitive(makePair, LList.list2("urlApi", "https://api.mods.example/api/"), Screen1.urlApiPairPosition2, "make a pair"), runtime.callYailPrimitive(makePair, LList.list2("urlMedia", "https://media.mods.example/"), Screen1.urlMediaPairPosition2, "make a pair"), runtime.callYailPrimitive(makePair, LList.list2("apps_id", "16"), Screen1.appsIdPairPosition2, "make a pair")), Screen1.urlDictionaryPosition2, "make a dictionary")), Screen1.storeUrlPosition2);
+        Object primaryPair = runtime.callYailPrimitive(makePair, LList.list2("primary", primaryColor), Screen1.INITIALIZE_KEY_ANY_TYPES_AT_45963_COPY, "make a pair");
+        Object lightPair = runtime.callYailPrimitive(makePair, LList.list2("light", runtime.callComponentMethod(Screen1.COLORS_EXTRACTOR1_SYMBOL, Screen1.GET_LIGHT_MUTED_COLOR_SYMBOL, LList.list1("icon.png"), Screen1.INITIALIZE_TEXT_TYPES_AT_46153_COPY)), Screen1.INITIALIZE_KEY_ANY_TYPES_AT_46164_COPY, "make a pair");
+        Pair colorArgs = LList.list2("color", runtime.callYailPrimitive(makeDictionary, LList.list3(darkPair, primaryPair, lightPair), Screen1.INITIALIZE_THREE_PAIR_TYPES_COPY, "make a dictionary"));
+        SimpleSymbol tinyDb = Screen1.TINY_DB1_SYMBOL;
+        runtime.callComponentMethod(tinyDb, Screen1.STORE_VALUE_SYMBOL, colorArgs, Screen1.INITIALIZE_TEXT_ANY_TYPES_AT_46234_COPY);
+        return runtime.callComponentMethod(tinyDb, Screen1.STORE_VALUE_SYMBOL, LList.list2("url", runtime.callYailPrimitive(makeDictionary, LList.list4(runtime.callYailPrimitive(makePair, LList.list2("url", "https://mods.example/"), Screen1.INITIALIZE_KEY_ANY_TYPES_AT_46481_COPY, "make a pair"), runtime.callYailPrimitive(makePair, LList.list2("urlApi", "https://api.mods.example/api/"), Screen1.INITIALIZE_KEY_ANY_TYPES_AT_46620_COPY, "make a pair"), runtime.callYailPrimitive(makePair, LList.list2("urlMedia", "https://media.mods.example/"), Screen1.INITIALIZE_KEY_ANY_TYPES_AT_46759_COPY, "make a pair"), runtime.callYailPrimitive(makePair, LList.list2("apps_id", "16"), Screen1.INITIALIZE_KEY_ANY_TYPES_AT_46865_COPY, "make a pair")), Screen1.INITIALIZE_FOUR_PAIR_TYPES_COPY, "make a dictionary")), Screen1.INITIALIZE_TEXT_ANY_TYPES_AT_46940_COPY);
       }
       case 25:
         // The remaining zero-argument cases that return a field hand back a stored procedure
         // object without calling it.
-        return Screen1.saveConfigProcedure;
+        return Screen1.initializeProcedureLambda;
       case 26: {
         // Sets the screen background and visibility first, then colours the header from the
         // "primary" entry of the colour global.
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.screenBackgroundProperty, Screen1.defaultColorValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_SYMBOL, Screen1.STATUS_BAR_COLOR_SYMBOL, Screen1.INT_MINUS_1, Screen1.NUMBER_SYMBOL);
         Boolean falseValue = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.screenVisibilityProperty, falseValue, Screen1.booleanType);
-        Object primaryColor = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.getColorVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "primary");
-        runtime.setAndCoerceProperty$Ex(Screen1.headerArrangement, Screen1.backgroundColorProperty, primaryColor, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_SYMBOL, Screen1.STATUS_BAR_LIGHT_ICONS_SYMBOL, falseValue, Screen1.BOOLEAN_SYMBOL);
+        Object primaryColor = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.COLOR_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "primary");
+        runtime.setAndCoerceProperty$Ex(Screen1.CIRCULAR_PROGRESS1_SYMBOL, Screen1.COLOR_PROPERTY_SYMBOL, primaryColor, Screen1.NUMBER_SYMBOL);
         // Shows a random entry from the features list.
-        Object feature = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.featuresVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.pickFeaturePosition, "pick random item");
-        runtime.setAndCoerceProperty$Ex(Screen1.featureLabel, Screen1.textProperty, feature, Screen1.textType);
+        Object feature = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.FITURE_GLOBAL_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.UI_LIST_TYPES, "pick random item");
+        runtime.setAndCoerceProperty$Ex(Screen1.FITURE_SYMBOL, Screen1.TEXT_PROPERTY_SYMBOL, feature, Screen1.TEXT_SYMBOL);
         Boolean trueValue = Boolean.TRUE;
         // Starts clock 2, so its timer events begin after this setup.
-        runtime.setAndCoerceProperty$Ex(Screen1.clock2Component, Screen1.timerEnabledProperty, trueValue, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.CLOCK2_SYMBOL, Screen1.TIMER_ENABLED_SYMBOL, trueValue, Screen1.BOOLEAN_SYMBOL);
         // The title label is changed only when the "title" lookup is not false. Otherwise the
         // label keeps its designer text.
-        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.titleLookupVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "title") != falseValue) {
-            Object titleLookup = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.titleLookupVarName, runtime.$Stthe$Mnnull$Mnvalue$St);
-            return runtime.setAndCoerceProperty$Ex(Screen1.titleLabel, Screen1.textProperty, Scheme.applyToArgs.apply2(titleLookup, "title"), Screen1.textType);
+        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.CONFIG_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "title") != falseValue) {
+            Object titleLookup = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.CONFIG_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TITLE_SYMBOL, Screen1.TEXT_PROPERTY_SYMBOL, Scheme.applyToArgs.apply2(titleLookup, "title"), Screen1.TEXT_SYMBOL);
         }
         return Values.empty;
       }
       case 27: {
         // Same steps as selector 26, with its own position constant for the random pick.
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.screenBackgroundProperty, Screen1.defaultColorValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_SYMBOL, Screen1.STATUS_BAR_COLOR_SYMBOL, Screen1.INT_MINUS_1, Screen1.NUMBER_SYMBOL);
         Boolean falseValue = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(Screen1.screen1Component, Screen1.screenVisibilityProperty, falseValue, Screen1.booleanType);
-        Object primaryColor = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.getColorVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "primary");
-        runtime.setAndCoerceProperty$Ex(Screen1.headerArrangement, Screen1.backgroundColorProperty, primaryColor, Screen1.numberType);
-        Object feature = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.featuresVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.pickFeaturePosition2, "pick random item");
-        runtime.setAndCoerceProperty$Ex(Screen1.featureLabel, Screen1.textProperty, feature, Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_SYMBOL, Screen1.STATUS_BAR_LIGHT_ICONS_SYMBOL, falseValue, Screen1.BOOLEAN_SYMBOL);
+        Object primaryColor = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.COLOR_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "primary");
+        runtime.setAndCoerceProperty$Ex(Screen1.CIRCULAR_PROGRESS1_SYMBOL, Screen1.COLOR_PROPERTY_SYMBOL, primaryColor, Screen1.NUMBER_SYMBOL);
+        Object feature = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.FITURE_GLOBAL_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.UI_LIST_TYPES_COPY, "pick random item");
+        runtime.setAndCoerceProperty$Ex(Screen1.FITURE_SYMBOL, Screen1.TEXT_PROPERTY_SYMBOL, feature, Screen1.TEXT_SYMBOL);
         Boolean trueValue = Boolean.TRUE;
-        runtime.setAndCoerceProperty$Ex(Screen1.clock2Component, Screen1.timerEnabledProperty, trueValue, Screen1.booleanType);
-        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.titleLookupVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "title") != falseValue) {
-            Object titleLookup = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.titleLookupVarName, runtime.$Stthe$Mnnull$Mnvalue$St);
-            return runtime.setAndCoerceProperty$Ex(Screen1.titleLabel, Screen1.textProperty, Scheme.applyToArgs.apply2(titleLookup, "title"), Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(Screen1.CLOCK2_SYMBOL, Screen1.TIMER_ENABLED_SYMBOL, trueValue, Screen1.BOOLEAN_SYMBOL);
+        if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.CONFIG_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "title") != falseValue) {
+            Object titleLookup = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.CONFIG_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TITLE_SYMBOL, Screen1.TEXT_PROPERTY_SYMBOL, Scheme.applyToArgs.apply2(titleLookup, "title"), Screen1.TEXT_SYMBOL);
         }
         return Values.empty;
       }
       case 28:
-        return Screen1.setupScreenProcedure;
+        return Screen1.uiProcedureLambda;
       case 31:
-        return Screen1.getColorProcedure;
+        return Screen1.colorProcedureLambda;
       case 34:
-        return Screen1.getSettingProcedure;
+        return Screen1.settingProcedureLambda;
       case 37:
-        return Screen1.getUrlProcedure;
+        return Screen1.urlProcedureLambda;
       case 40:
-        return Screen1.getConfigProcedure;
+        return Screen1.configProcedureLambda;
       case 43:
-        return Screen1.postRequestProcedure;
+        return Screen1.postProcedureLambda;
       case 44: {
         Screen1 screen = Screen1.Screen1;
-        Object postRequest = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.postRequestVarName, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object postRequest = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.POST_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod stringAppend = strings.string$Mnappend;
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-        Object getUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.getUrlVarName, nullValue);
+        Object getUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.URL_PROCEDURE_SYMBOL, nullValue);
         // Builds the login address by joining urlApi, apps_id and "/login". For example, a urlApi
         // ending in "/api/" with apps_id "16" gives ".../api/16/login".
-        Object loginUrl = runtime.callYailPrimitive(stringAppend, LList.list3(Scheme.applyToArgs.apply2(getUrl, "urlApi"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.getUrlVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "apps_id"), "/login"), Screen1.loginUrlJoinPosition, "join");
+        Object loginUrl = runtime.callYailPrimitive(stringAppend, LList.list3(Scheme.applyToArgs.apply2(getUrl, "urlApi"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.URL_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "apps_id"), "/login"), Screen1.LOGIN_URL_JOIN_TYPES, "join");
         ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
         ModuleMethod makePair = runtime.make$Mndictionary$Mnpair;
         LList emptyList = LList.Empty;
-        SimpleSymbol deviceInfo = Screen1.deviceInfoComponent;
+        SimpleSymbol deviceInfo = Screen1.DEVICE_INFO1_SYMBOL;
         // Calls the stored post procedure with the login address and a dictionary holding
         // device_id and build_number from the device info component.
-        return Scheme.applyToArgs.apply3(postRequest, loginUrl, runtime.callYailPrimitive(makeDictionary, LList.list2(runtime.callYailPrimitive(makePair, LList.list2("device_id", runtime.callComponentMethod(deviceInfo, Screen1.deviceIdMethod, emptyList, emptyList)), Screen1.deviceIdPairPosition, "make a pair"), runtime.callYailPrimitive(makePair, LList.list2("build_number", runtime.callComponentMethod(deviceInfo, Screen1.buildNumberMethod, emptyList, emptyList)), Screen1.buildNumberPairPosition, "make a pair")), Screen1.loginDataPosition, "make a dictionary"));
+        return Scheme.applyToArgs.apply3(postRequest, loginUrl, runtime.callYailPrimitive(makeDictionary, LList.list2(runtime.callYailPrimitive(makePair, LList.list2("device_id", runtime.callComponentMethod(deviceInfo, Screen1.GET_DEVICE_ID_SYMBOL, emptyList, emptyList)), Screen1.LOGIN_FIRST_PAIR_TYPES, "make a pair"), runtime.callYailPrimitive(makePair, LList.list2("build_number", runtime.callComponentMethod(deviceInfo, Screen1.BUILD_NUMBER_SYMBOL, emptyList, emptyList)), Screen1.LOGIN_SECOND_PAIR_TYPES, "make a pair")), Screen1.LOGIN_DICTIONARY_TYPES, "make a dictionary"));
       }
       case 45: {
         Screen1 screen = Screen1.Screen1;
-        Object postRequest = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.postRequestVarName, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object postRequest = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.POST_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod stringAppend = strings.string$Mnappend;
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-        Object getUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.getUrlVarName, nullValue);
+        Object getUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.URL_PROCEDURE_SYMBOL, nullValue);
         // Same login request as selector 44, with its own position constants.
-        Object loginUrl = runtime.callYailPrimitive(stringAppend, LList.list3(Scheme.applyToArgs.apply2(getUrl, "urlApi"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.getUrlVarName, runtime.$Stthe$Mnnull$Mnvalue$St), "apps_id"), "/login"), Screen1.loginUrlJoinPosition2, "join");
+        Object loginUrl = runtime.callYailPrimitive(stringAppend, LList.list3(Scheme.applyToArgs.apply2(getUrl, "urlApi"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.URL_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "apps_id"), "/login"), Screen1.LOGIN_URL_JOIN_TYPES_COPY, "join");
         ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
         ModuleMethod makePair = runtime.make$Mndictionary$Mnpair;
         LList emptyList = LList.Empty;
-        SimpleSymbol deviceInfo = Screen1.deviceInfoComponent;
-        return Scheme.applyToArgs.apply3(postRequest, loginUrl, runtime.callYailPrimitive(makeDictionary, LList.list2(runtime.callYailPrimitive(makePair, LList.list2("device_id", runtime.callComponentMethod(deviceInfo, Screen1.deviceIdMethod, emptyList, emptyList)), Screen1.deviceIdPairPosition2, "make a pair"), runtime.callYailPrimitive(makePair, LList.list2("build_number", runtime.callComponentMethod(deviceInfo, Screen1.buildNumberMethod, emptyList, emptyList)), Screen1.buildNumberPairPosition2, "make a pair")), Screen1.loginDataPosition2, "make a dictionary"));
+        SimpleSymbol deviceInfo = Screen1.DEVICE_INFO1_SYMBOL;
+        return Scheme.applyToArgs.apply3(postRequest, loginUrl, runtime.callYailPrimitive(makeDictionary, LList.list2(runtime.callYailPrimitive(makePair, LList.list2("device_id", runtime.callComponentMethod(deviceInfo, Screen1.GET_DEVICE_ID_SYMBOL, emptyList, emptyList)), Screen1.LOGIN_FIRST_PAIR_TYPES_COPY, "make a pair"), runtime.callYailPrimitive(makePair, LList.list2("build_number", runtime.callComponentMethod(deviceInfo, Screen1.BUILD_NUMBER_SYMBOL, emptyList, emptyList)), Screen1.LOGIN_SECOND_PAIR_TYPES_COPY, "make a pair")), Screen1.LOGIN_DICTIONARY_TYPES_COPY, "make a dictionary"));
       }
       case 46:
         return Screen1.loginProcedure;
       case 47: {
-        SimpleSymbol screenName = Screen1.screen1Component;
+        SimpleSymbol screenName = Screen1.SCREEN1_SYMBOL;
         // Applies the designer properties of Screen1 in order. The method returns the result of
         // the last setter.
-        runtime.setAndCoerceProperty$Ex(screenName, Screen1.accentColorProperty, Screen1.accentColorValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, Screen1.ACCENT_COLOR_SYMBOL, Screen1.ACCENT_COLOR_VALUE, Screen1.NUMBER_SYMBOL);
         Boolean trueValue = Boolean.TRUE;
-        runtime.setAndCoerceProperty$Ex(screenName, Screen1.actionBarProperty, trueValue, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(screenName, Screen1.adMobAppIdProperty, "ca-app-pub-0000000000000000~0000000000", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(screenName, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(screenName, Screen1.appNameProperty, "Mod Bussid Jeepney", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(screenName, Screen1.iconProperty, "icon.png", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(screenName, Screen1.packageNameProperty, "com.example.modapp", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(screenName, Screen1.primaryColorProperty, Screen1.primaryColorValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(screenName, Screen1.primaryColorDarkProperty, Screen1.primaryColorDarkValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(screenName, Screen1.screenOrientationProperty, "portrait", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(screenName, Screen1.ACTION_BAR_SYMBOL, trueValue, Screen1.BOOLEAN_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(screenName, Screen1.ADMOB_APP_ID_SYMBOL, "ca-app-pub-0000000000000000~0000000000", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(screenName, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.INT_3, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(screenName, Screen1.APP_NAME_SYMBOL, "Mod Bussid Jeepney", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(screenName, Screen1.ICON_SYMBOL, "icon.png", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(screenName, Screen1.PACKAGE_NAME_SYMBOL, "com.example.modapp", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(screenName, Screen1.PRIMARY_COLOR_SYMBOL, Screen1.PRIMARY_COLOR_VALUE, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(screenName, Screen1.PRIMARY_COLOR_DARK_SYMBOL, Screen1.PRIMARY_COLOR_DARK_VALUE, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(screenName, Screen1.SCREEN_ORIENTATION_SYMBOL, "portrait", Screen1.TEXT_SYMBOL);
         Boolean falseValue = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(screenName, Screen1.scrollableProperty, falseValue, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(screenName, Screen1.showListsAsJsonProperty, trueValue, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(screenName, Screen1.showStatusBarProperty, falseValue, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(screenName, Screen1.showToolbarProperty, falseValue, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(screenName, Screen1.sizingProperty, "Responsive", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(screenName, Screen1.titleProperty, "Screen1", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(screenName, Screen1.titleVisibleProperty, falseValue, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(screenName, Screen1.versionCodeProperty, Screen1.versionCodeValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, Screen1.SHOW_ABOUT_IN_MENU_SYMBOL, falseValue, Screen1.BOOLEAN_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(screenName, Screen1.SHOW_LISTS_AS_JSON_SYMBOL, trueValue, Screen1.BOOLEAN_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(screenName, Screen1.SHOW_NAVIGATION_BAR_SYMBOL, falseValue, Screen1.BOOLEAN_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(screenName, Screen1.SHOW_OPTIONS_MENU_SYMBOL, falseValue, Screen1.BOOLEAN_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(screenName, Screen1.SIZING_SYMBOL, "Responsive", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(screenName, Screen1.TITLE_PROPERTY_SYMBOL, "Screen1", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(screenName, Screen1.TITLE_VISIBLE_SYMBOL, falseValue, Screen1.BOOLEAN_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(screenName, Screen1.VERSION_CODE_SYMBOL, Screen1.INT_16, Screen1.NUMBER_SYMBOL);
         // The version name is set as the text "1.6", separate from the numeric version code.
-        return runtime.setAndCoerceProperty$Ex(screenName, Screen1.versionNameProperty, "1.6", Screen1.textType);
+        return runtime.setAndCoerceProperty$Ex(screenName, Screen1.VERSION_NAME_SYMBOL, "1.6", Screen1.TEXT_SYMBOL);
       }
       case 48:
         return this.form.Screen1$Initialize();
       case 50: {
-        SimpleSymbol arrangement = Screen1.mainArrangement;
-        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.heightProperty, Screen1.layoutSizeValue, Screen1.numberType);
+        SimpleSymbol arrangement = Screen1.VERTICAL_ARRANGEMENT1_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.INT_3, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.ALIGN_VERTICAL_SYMBOL, Screen1.INT_2, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.HEIGHT_SYMBOL, Screen1.INT_MINUS_2, Screen1.NUMBER_SYMBOL);
         // Margin and padding strings hold four comma-separated values.
-        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Screen1.widthProperty, Screen1.layoutSizeValue, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(arrangement, Screen1.WIDTH_SYMBOL, Screen1.INT_MINUS_2, Screen1.NUMBER_SYMBOL);
       }
       case 51: {
-        SimpleSymbol arrangement = Screen1.mainArrangement;
-        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.heightProperty, Screen1.layoutSizeValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Screen1.widthProperty, Screen1.layoutSizeValue, Screen1.numberType);
+        SimpleSymbol arrangement = Screen1.VERTICAL_ARRANGEMENT1_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.INT_3, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.ALIGN_VERTICAL_SYMBOL, Screen1.INT_2, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.HEIGHT_SYMBOL, Screen1.INT_MINUS_2, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(arrangement, Screen1.WIDTH_SYMBOL, Screen1.INT_MINUS_2, Screen1.NUMBER_SYMBOL);
       }
       case 52: {
-        SimpleSymbol card = Screen1.iconCard;
-        runtime.setAndCoerceProperty$Ex(card, Screen1.borderBottomProperty, Screen1.borderValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(card, Screen1.borderLeftProperty, Screen1.borderValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(card, Screen1.borderRightProperty, Screen1.borderValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(card, Screen1.borderTopProperty, Screen1.borderValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(card, Screen1.clickableProperty, Boolean.FALSE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(card, Screen1.heightProperty, Screen1.iconCardSizeValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(card, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(card, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(card, Screen1.radiusProperty, Screen1.radiusValue, Screen1.numberType);
-        return runtime.setAndCoerceProperty$Ex(card, Screen1.widthProperty, Screen1.iconCardSizeValue, Screen1.numberType);
+        SimpleSymbol card = Screen1.CARD_VIEW1_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(card, Screen1.CONTENT_PADDING_BOTTOM_SYMBOL, Screen1.INT_0, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(card, Screen1.CONTENT_PADDING_LEFT_SYMBOL, Screen1.INT_0, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(card, Screen1.CONTENT_PADDING_RIGHT_SYMBOL, Screen1.INT_0, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(card, Screen1.CONTENT_PADDING_TOP_SYMBOL, Screen1.INT_0, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(card, Screen1.CORNER_OVERLAP_SYMBOL, Boolean.FALSE, Screen1.BOOLEAN_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(card, Screen1.HEIGHT_SYMBOL, Screen1.INT_180, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(card, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(card, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(card, Screen1.RADIUS_SYMBOL, Screen1.INT_20, Screen1.NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(card, Screen1.WIDTH_SYMBOL, Screen1.INT_180, Screen1.NUMBER_SYMBOL);
       }
       case 53: {
-        SimpleSymbol card = Screen1.iconCard;
-        runtime.setAndCoerceProperty$Ex(card, Screen1.borderBottomProperty, Screen1.borderValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(card, Screen1.borderLeftProperty, Screen1.borderValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(card, Screen1.borderRightProperty, Screen1.borderValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(card, Screen1.borderTopProperty, Screen1.borderValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(card, Screen1.clickableProperty, Boolean.FALSE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(card, Screen1.heightProperty, Screen1.iconCardSizeValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(card, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(card, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(card, Screen1.radiusProperty, Screen1.radiusValue, Screen1.numberType);
-        return runtime.setAndCoerceProperty$Ex(card, Screen1.widthProperty, Screen1.iconCardSizeValue, Screen1.numberType);
+        SimpleSymbol card = Screen1.CARD_VIEW1_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(card, Screen1.CONTENT_PADDING_BOTTOM_SYMBOL, Screen1.INT_0, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(card, Screen1.CONTENT_PADDING_LEFT_SYMBOL, Screen1.INT_0, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(card, Screen1.CONTENT_PADDING_RIGHT_SYMBOL, Screen1.INT_0, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(card, Screen1.CONTENT_PADDING_TOP_SYMBOL, Screen1.INT_0, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(card, Screen1.CORNER_OVERLAP_SYMBOL, Boolean.FALSE, Screen1.BOOLEAN_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(card, Screen1.HEIGHT_SYMBOL, Screen1.INT_180, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(card, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(card, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(card, Screen1.RADIUS_SYMBOL, Screen1.INT_20, Screen1.NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(card, Screen1.WIDTH_SYMBOL, Screen1.INT_180, Screen1.NUMBER_SYMBOL);
       }
       case 54: {
-        SimpleSymbol image = Screen1.iconImage;
-        runtime.setAndCoerceProperty$Ex(image, Screen1.heightProperty, Screen1.layoutSizeValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(image, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(image, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(image, Screen1.pictureProperty, "icon.png", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(image, Screen1.scalePictureToFitProperty, Boolean.TRUE, Screen1.booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen1.widthProperty, Screen1.layoutSizeValue, Screen1.numberType);
+        SimpleSymbol image = Screen1.IMAGE1_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(image, Screen1.HEIGHT_SYMBOL, Screen1.INT_MINUS_2, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(image, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(image, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(image, Screen1.PICTURE_SYMBOL, "icon.png", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(image, Screen1.SCALE_PICTURE_TO_FIT_SYMBOL, Boolean.TRUE, Screen1.BOOLEAN_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(image, Screen1.WIDTH_SYMBOL, Screen1.INT_MINUS_2, Screen1.NUMBER_SYMBOL);
       }
       case 55: {
-        SimpleSymbol image = Screen1.iconImage;
-        runtime.setAndCoerceProperty$Ex(image, Screen1.heightProperty, Screen1.layoutSizeValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(image, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(image, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(image, Screen1.pictureProperty, "icon.png", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(image, Screen1.scalePictureToFitProperty, Boolean.TRUE, Screen1.booleanType);
-        return runtime.setAndCoerceProperty$Ex(image, Screen1.widthProperty, Screen1.layoutSizeValue, Screen1.numberType);
+        SimpleSymbol image = Screen1.IMAGE1_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(image, Screen1.HEIGHT_SYMBOL, Screen1.INT_MINUS_2, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(image, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(image, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(image, Screen1.PICTURE_SYMBOL, "icon.png", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(image, Screen1.SCALE_PICTURE_TO_FIT_SYMBOL, Boolean.TRUE, Screen1.BOOLEAN_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(image, Screen1.WIDTH_SYMBOL, Screen1.INT_MINUS_2, Screen1.NUMBER_SYMBOL);
       }
       case 56: {
-        SimpleSymbol label = Screen1.titleLabel;
-        runtime.setAndCoerceProperty$Ex(label, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.fontSizeProperty, Screen1.titleFontSizeValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.marginProperty, "0,0,20,10", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.textProperty, "Mod BUSSID", Screen1.textType);
-        // firstItemIndex is reused here as the text alignment value.
-        runtime.setAndCoerceProperty$Ex(label, Screen1.textAlignmentProperty, Screen1.firstItemIndex, Screen1.numberType);
-        return runtime.setAndCoerceProperty$Ex(label, Screen1.widthProperty, Screen1.titleWidthValue, Screen1.numberType);
+        SimpleSymbol label = Screen1.TITLE_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(label, Screen1.FONT_BOLD_SYMBOL, Boolean.TRUE, Screen1.BOOLEAN_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.FONT_SIZE_SYMBOL, Screen1.INT_25, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.HEIH_MARGIN_SYMBOL, "0,0,20,10", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.TEXT_PROPERTY_SYMBOL, "Mod BUSSID", Screen1.TEXT_SYMBOL);
+        // INT_1 is reused here as the text alignment value.
+        runtime.setAndCoerceProperty$Ex(label, Screen1.TEXT_ALIGNMENT_SYMBOL, Screen1.INT_1, Screen1.NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(label, Screen1.WIDTH_SYMBOL, Screen1.TITLE_PERCENT_SIZE, Screen1.NUMBER_SYMBOL);
       }
       case 57: {
-        SimpleSymbol label = Screen1.titleLabel;
-        runtime.setAndCoerceProperty$Ex(label, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.fontSizeProperty, Screen1.titleFontSizeValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.marginProperty, "0,0,20,10", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.textProperty, "Mod BUSSID", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.textAlignmentProperty, Screen1.firstItemIndex, Screen1.numberType);
-        return runtime.setAndCoerceProperty$Ex(label, Screen1.widthProperty, Screen1.titleWidthValue, Screen1.numberType);
+        SimpleSymbol label = Screen1.TITLE_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(label, Screen1.FONT_BOLD_SYMBOL, Boolean.TRUE, Screen1.BOOLEAN_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.FONT_SIZE_SYMBOL, Screen1.INT_25, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.HEIH_MARGIN_SYMBOL, "0,0,20,10", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.TEXT_PROPERTY_SYMBOL, "Mod BUSSID", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.TEXT_ALIGNMENT_SYMBOL, Screen1.INT_1, Screen1.NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(label, Screen1.WIDTH_SYMBOL, Screen1.TITLE_PERCENT_SIZE, Screen1.NUMBER_SYMBOL);
       }
       case 58:
-        runtime.setAndCoerceProperty$Ex(Screen1.headerArrangement, Screen1.backgroundColorProperty, Screen1.headerColorValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.headerArrangement, Screen1.marginProperty, "0,0,50,0", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.headerArrangement, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(Screen1.CIRCULAR_PROGRESS1_SYMBOL, Screen1.COLOR_PROPERTY_SYMBOL, Screen1.CIRCULAR_PROGRESS1_COLOR, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.CIRCULAR_PROGRESS1_SYMBOL, Screen1.HEIH_MARGIN_SYMBOL, "0,0,50,0", Screen1.TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(Screen1.CIRCULAR_PROGRESS1_SYMBOL, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
       case 59:
-        runtime.setAndCoerceProperty$Ex(Screen1.headerArrangement, Screen1.backgroundColorProperty, Screen1.headerColorValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.headerArrangement, Screen1.marginProperty, "0,0,50,0", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(Screen1.headerArrangement, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+        runtime.setAndCoerceProperty$Ex(Screen1.CIRCULAR_PROGRESS1_SYMBOL, Screen1.COLOR_PROPERTY_SYMBOL, Screen1.CIRCULAR_PROGRESS1_COLOR, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(Screen1.CIRCULAR_PROGRESS1_SYMBOL, Screen1.HEIH_MARGIN_SYMBOL, "0,0,50,0", Screen1.TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(Screen1.CIRCULAR_PROGRESS1_SYMBOL, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
       case 60: {
-        SimpleSymbol arrangement = Screen1.contentArrangement;
-        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.marginProperty, "0,0,0,50", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+        SimpleSymbol arrangement = Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.INT_3, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.ALIGN_VERTICAL_SYMBOL, Screen1.INT_2, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,50", Screen1.TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(arrangement, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
       }
       case 61: {
-        SimpleSymbol arrangement = Screen1.contentArrangement;
-        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.marginProperty, "0,0,0,50", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(arrangement, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+        SimpleSymbol arrangement = Screen1.HORIZONTAL_ARRANGEMENT1_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.ALIGN_HORIZONTAL_SYMBOL, Screen1.INT_3, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.ALIGN_VERTICAL_SYMBOL, Screen1.INT_2, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(arrangement, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,50", Screen1.TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(arrangement, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
       }
       case 62: {
-        SimpleSymbol divider = Screen1.dividerLine;
-        runtime.setAndCoerceProperty$Ex(divider, Screen1.dividerColorProperty, Screen1.dividerColorValue, Screen1.numberType);
-        // firstItemIndex is also used as the divider height.
-        runtime.setAndCoerceProperty$Ex(divider, Screen1.heightProperty, Screen1.firstItemIndex, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(divider, Screen1.marginProperty, "10,10,1,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(divider, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(divider, Screen1.widthProperty, Screen1.dividerWidthValue, Screen1.numberType);
+        SimpleSymbol divider = Screen1.VERTICAL_ARRANGEMENT2_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(divider, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.VERTICAL_ARRANGEMENT2_COLOR, Screen1.NUMBER_SYMBOL);
+        // INT_1 is also used as the divider height.
+        runtime.setAndCoerceProperty$Ex(divider, Screen1.HEIGHT_SYMBOL, Screen1.INT_1, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(divider, Screen1.HEIH_MARGIN_SYMBOL, "10,10,1,0", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(divider, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(divider, Screen1.WIDTH_SYMBOL, Screen1.VERTICAL_ARRANGEMENT2_PERCENT_SIZE, Screen1.NUMBER_SYMBOL);
       }
       case 63: {
-        SimpleSymbol divider = Screen1.dividerLine;
-        runtime.setAndCoerceProperty$Ex(divider, Screen1.dividerColorProperty, Screen1.dividerColorValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(divider, Screen1.heightProperty, Screen1.firstItemIndex, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(divider, Screen1.marginProperty, "10,10,1,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(divider, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(divider, Screen1.widthProperty, Screen1.dividerWidthValue, Screen1.numberType);
+        SimpleSymbol divider = Screen1.VERTICAL_ARRANGEMENT2_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(divider, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.VERTICAL_ARRANGEMENT2_COLOR, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(divider, Screen1.HEIGHT_SYMBOL, Screen1.INT_1, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(divider, Screen1.HEIH_MARGIN_SYMBOL, "10,10,1,0", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(divider, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(divider, Screen1.WIDTH_SYMBOL, Screen1.VERTICAL_ARRANGEMENT2_PERCENT_SIZE, Screen1.NUMBER_SYMBOL);
       }
       case 64: {
-        SimpleSymbol label = Screen1.featureLabel;
-        // versionCodeValue is reused as the font size of the feature label.
-        runtime.setAndCoerceProperty$Ex(label, Screen1.fontSizeProperty, Screen1.versionCodeValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+        SimpleSymbol label = Screen1.FITURE_SYMBOL;
+        // INT_16 is reused as the font size of the feature label.
+        runtime.setAndCoerceProperty$Ex(label, Screen1.FONT_SIZE_SYMBOL, Screen1.INT_16, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
         // The initial label text matches the first entry of the features list.
-        return runtime.setAndCoerceProperty$Ex(label, Screen1.textProperty, "Fast Download", Screen1.textType);
+        return runtime.setAndCoerceProperty$Ex(label, Screen1.TEXT_PROPERTY_SYMBOL, "Fast Download", Screen1.TEXT_SYMBOL);
       }
       case 65: {
-        SimpleSymbol label = Screen1.featureLabel;
-        runtime.setAndCoerceProperty$Ex(label, Screen1.fontSizeProperty, Screen1.versionCodeValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(label, Screen1.textProperty, "Fast Download", Screen1.textType);
+        SimpleSymbol label = Screen1.FITURE_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(label, Screen1.FONT_SIZE_SYMBOL, Screen1.INT_16, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(label, Screen1.TEXT_PROPERTY_SYMBOL, "Fast Download", Screen1.TEXT_SYMBOL);
       }
       case 66: {
-        SimpleSymbol divider = Screen1.secondDividerLine;
-        runtime.setAndCoerceProperty$Ex(divider, Screen1.dividerColorProperty, Screen1.secondDividerColorValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(divider, Screen1.heightProperty, Screen1.firstItemIndex, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(divider, Screen1.marginProperty, "10,10,1,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(divider, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(divider, Screen1.widthProperty, Screen1.secondDividerWidthValue, Screen1.numberType);
+        SimpleSymbol divider = Screen1.VERTICAL_ARRANGEMENT3_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(divider, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.VERTICAL_ARRANGEMENT3_COLOR, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(divider, Screen1.HEIGHT_SYMBOL, Screen1.INT_1, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(divider, Screen1.HEIH_MARGIN_SYMBOL, "10,10,1,0", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(divider, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(divider, Screen1.WIDTH_SYMBOL, Screen1.VERTICAL_ARRANGEMENT3_PERCENT_SIZE, Screen1.NUMBER_SYMBOL);
       }
       case 67: {
-        SimpleSymbol divider = Screen1.secondDividerLine;
-        runtime.setAndCoerceProperty$Ex(divider, Screen1.dividerColorProperty, Screen1.secondDividerColorValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(divider, Screen1.heightProperty, Screen1.firstItemIndex, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(divider, Screen1.marginProperty, "10,10,1,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(divider, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(divider, Screen1.widthProperty, Screen1.secondDividerWidthValue, Screen1.numberType);
+        SimpleSymbol divider = Screen1.VERTICAL_ARRANGEMENT3_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(divider, Screen1.BACKGROUND_COLOR_SYMBOL, Screen1.VERTICAL_ARRANGEMENT3_COLOR, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(divider, Screen1.HEIGHT_SYMBOL, Screen1.INT_1, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(divider, Screen1.HEIH_MARGIN_SYMBOL, "10,10,1,0", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(divider, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(divider, Screen1.WIDTH_SYMBOL, Screen1.VERTICAL_ARRANGEMENT3_PERCENT_SIZE, Screen1.NUMBER_SYMBOL);
       }
       case 68: {
-        SimpleSymbol label = Screen1.versionLabel;
-        runtime.setAndCoerceProperty$Ex(label, Screen1.fontSizeProperty, Screen1.versionFontSizeValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(label, Screen1.textProperty, "Version :", Screen1.textType);
+        SimpleSymbol label = Screen1.VERSION_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(label, Screen1.FONT_SIZE_SYMBOL, Screen1.INT_10, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(label, Screen1.TEXT_PROPERTY_SYMBOL, "Version :", Screen1.TEXT_SYMBOL);
       }
       case 69: {
-        SimpleSymbol label = Screen1.versionLabel;
-        runtime.setAndCoerceProperty$Ex(label, Screen1.fontSizeProperty, Screen1.versionFontSizeValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(label, Screen1.textProperty, "Version :", Screen1.textType);
+        SimpleSymbol label = Screen1.VERSION_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(label, Screen1.FONT_SIZE_SYMBOL, Screen1.INT_10, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(label, Screen1.TEXT_PROPERTY_SYMBOL, "Version :", Screen1.TEXT_SYMBOL);
       }
       case 70: {
-        SimpleSymbol label = Screen1.developerLabel;
-        runtime.setAndCoerceProperty$Ex(label, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.fontSizeProperty, Screen1.developerFontSizeValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.marginProperty, "0,0,0,5", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(label, Screen1.textProperty, "Example Studio", Screen1.textType);
+        SimpleSymbol label = Screen1.LABEL3_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(label, Screen1.FONT_BOLD_SYMBOL, Boolean.TRUE, Screen1.BOOLEAN_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.FONT_SIZE_SYMBOL, Screen1.INT_13, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,5", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(label, Screen1.TEXT_PROPERTY_SYMBOL, "Example Studio", Screen1.TEXT_SYMBOL);
       }
       case 71: {
-        SimpleSymbol label = Screen1.developerLabel;
-        runtime.setAndCoerceProperty$Ex(label, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.fontSizeProperty, Screen1.developerFontSizeValue, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.marginProperty, "0,0,0,5", Screen1.textType);
-        runtime.setAndCoerceProperty$Ex(label, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(label, Screen1.textProperty, "Example Studio", Screen1.textType);
+        SimpleSymbol label = Screen1.LABEL3_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(label, Screen1.FONT_BOLD_SYMBOL, Boolean.TRUE, Screen1.BOOLEAN_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.FONT_SIZE_SYMBOL, Screen1.INT_13, Screen1.NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.HEIH_MARGIN_SYMBOL, "0,0,0,5", Screen1.TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(label, Screen1.HEIH_PADDING_SYMBOL, "0,0,0,0", Screen1.TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(label, Screen1.TEXT_PROPERTY_SYMBOL, "Example Studio", Screen1.TEXT_SYMBOL);
       }
       case 72:
         // The TinyDB namespace "modbussid1" decides which stored color, url, setting and config
         // values are visible. It must stay the same in both copies.
-        return runtime.setAndCoerceProperty$Ex(Screen1.tinyDbComponent, Screen1.namespaceProperty, "modbussid1", Screen1.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB1_SYMBOL, Screen1.NAMESPACE_SYMBOL, "modbussid1", Screen1.TEXT_SYMBOL);
       case 73:
-        return runtime.setAndCoerceProperty$Ex(Screen1.tinyDbComponent, Screen1.namespaceProperty, "modbussid1", Screen1.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.TINY_DB1_SYMBOL, Screen1.NAMESPACE_SYMBOL, "modbussid1", Screen1.TEXT_SYMBOL);
       case 77: {
-        SimpleSymbol clock = Screen1.clock1Component;
-        runtime.setAndCoerceProperty$Ex(clock, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
+        SimpleSymbol clock = Screen1.CLOCK1_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(clock, Screen1.TIMER_ALWAYS_FIRES_SYMBOL, Boolean.FALSE, Screen1.BOOLEAN_SYMBOL);
         // Clock 1 starts disabled and does not fire in the background.
-        return runtime.setAndCoerceProperty$Ex(clock, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
+        return runtime.setAndCoerceProperty$Ex(clock, Screen1.TIMER_ENABLED_SYMBOL, Boolean.FALSE, Screen1.BOOLEAN_SYMBOL);
       }
       case 78: {
-        SimpleSymbol clock = Screen1.clock1Component;
-        runtime.setAndCoerceProperty$Ex(clock, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-        return runtime.setAndCoerceProperty$Ex(clock, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
+        SimpleSymbol clock = Screen1.CLOCK1_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(clock, Screen1.TIMER_ALWAYS_FIRES_SYMBOL, Boolean.FALSE, Screen1.BOOLEAN_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(clock, Screen1.TIMER_ENABLED_SYMBOL, Boolean.FALSE, Screen1.BOOLEAN_SYMBOL);
       }
       case 79:
         return this.form.Clock1$Timer();
       case 80:
         // The activity starter uses the standard VIEW intent action.
-        return runtime.setAndCoerceProperty$Ex(Screen1.activityStarter, Screen1.actionProperty, "android.intent.action.VIEW", Screen1.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER1_SYMBOL, Screen1.ACTION_SYMBOL, "android.intent.action.VIEW", Screen1.TEXT_SYMBOL);
       case 81:
-        return runtime.setAndCoerceProperty$Ex(Screen1.activityStarter, Screen1.actionProperty, "android.intent.action.VIEW", Screen1.textType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.ACTIVITY_STARTER1_SYMBOL, Screen1.ACTION_SYMBOL, "android.intent.action.VIEW", Screen1.TEXT_SYMBOL);
       case 82: {
-        SimpleSymbol clock = Screen1.clock2Component;
-        runtime.setAndCoerceProperty$Ex(clock, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(clock, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
+        SimpleSymbol clock = Screen1.CLOCK2_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(clock, Screen1.TIMER_ALWAYS_FIRES_SYMBOL, Boolean.FALSE, Screen1.BOOLEAN_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(clock, Screen1.TIMER_ENABLED_SYMBOL, Boolean.FALSE, Screen1.BOOLEAN_SYMBOL);
         // Clock 2 starts disabled and is enabled later by selector 26 or 27.
-        return runtime.setAndCoerceProperty$Ex(clock, Screen1.timerIntervalProperty, Screen1.timerIntervalValue, Screen1.numberType);
+        return runtime.setAndCoerceProperty$Ex(clock, Screen1.TIMER_INTERVAL_SYMBOL, Screen1.INT_3000, Screen1.NUMBER_SYMBOL);
       }
       case 83: {
-        SimpleSymbol clock = Screen1.clock2Component;
-        runtime.setAndCoerceProperty$Ex(clock, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
-        runtime.setAndCoerceProperty$Ex(clock, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
-        return runtime.setAndCoerceProperty$Ex(clock, Screen1.timerIntervalProperty, Screen1.timerIntervalValue, Screen1.numberType);
+        SimpleSymbol clock = Screen1.CLOCK2_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(clock, Screen1.TIMER_ALWAYS_FIRES_SYMBOL, Boolean.FALSE, Screen1.BOOLEAN_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(clock, Screen1.TIMER_ENABLED_SYMBOL, Boolean.FALSE, Screen1.BOOLEAN_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(clock, Screen1.TIMER_INTERVAL_SYMBOL, Screen1.INT_3000, Screen1.NUMBER_SYMBOL);
       }
       case 84:
         return this.form.Clock2$Timer();
       case 86: {
-        SimpleSymbol loader = Screen1.imageLoader;
-        runtime.setAndCoerceProperty$Ex(loader, Screen1.defaultImageProperty, "icon.png", Screen1.textType);
+        SimpleSymbol loader = Screen1.DEV_YB_IMAGE_LOADER1_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(loader, Screen1.ERROR_IMAGE_SYMBOL, "icon.png", Screen1.TEXT_SYMBOL);
         // The loader shows icon.png by default and image_load.png while an image loads.
-        return runtime.setAndCoerceProperty$Ex(loader, Screen1.loadingImageProperty, "image_load.png", Screen1.textType);
+        return runtime.setAndCoerceProperty$Ex(loader, Screen1.LOADING_IMAGE_SYMBOL, "image_load.png", Screen1.TEXT_SYMBOL);
       }
       case 87: {
-        SimpleSymbol loader = Screen1.imageLoader;
-        runtime.setAndCoerceProperty$Ex(loader, Screen1.defaultImageProperty, "icon.png", Screen1.textType);
-        return runtime.setAndCoerceProperty$Ex(loader, Screen1.loadingImageProperty, "image_load.png", Screen1.textType);
+        SimpleSymbol loader = Screen1.DEV_YB_IMAGE_LOADER1_SYMBOL;
+        runtime.setAndCoerceProperty$Ex(loader, Screen1.ERROR_IMAGE_SYMBOL, "icon.png", Screen1.TEXT_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(loader, Screen1.LOADING_IMAGE_SYMBOL, "image_load.png", Screen1.TEXT_SYMBOL);
       }
       case 88:
-        // Sets the palette component's setting to borderValue.
-        return runtime.setAndCoerceProperty$Ex(Screen1.paletteComponent, Screen1.paletteSettingProperty, Screen1.borderValue, Screen1.numberType);
+        // Sets the palette component's setting to INT_0.
+        return runtime.setAndCoerceProperty$Ex(Screen1.MINITOOLS1_SYMBOL, Screen1.DEFAULT_DOMINANT_COLOR_SYMBOL, Screen1.INT_0, Screen1.NUMBER_SYMBOL);
       case 89:
-        return runtime.setAndCoerceProperty$Ex(Screen1.paletteComponent, Screen1.paletteSettingProperty, Screen1.borderValue, Screen1.numberType);
+        return runtime.setAndCoerceProperty$Ex(Screen1.MINITOOLS1_SYMBOL, Screen1.DEFAULT_DOMINANT_COLOR_SYMBOL, Screen1.INT_0, Screen1.NUMBER_SYMBOL);
       // Unknown zero-argument selectors are passed to ModuleBody.
       default:
         return super.apply0(method);
