@@ -148,7 +148,8 @@ public class ApiServer {
     }
     int page;
     try {
-      page = Integer.parseInt(params.getOrDefault("page", "1"));
+      double asked = Double.parseDouble(params.getOrDefault("page", "1"));
+      page = asked == Math.floor(asked) ? (int) asked : 0;
     } catch (NumberFormatException e) {
       page = 0;
     }
