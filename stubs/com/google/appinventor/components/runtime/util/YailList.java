@@ -1,0 +1,50 @@
+// Stand-in for App Inventor's YailList: a YAIL list (0-based in Java, 1-based in the blocks).
+package com.google.appinventor.components.runtime.util;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+
+public class YailList extends ArrayList<Object> {
+  public YailList() {
+  }
+
+  public YailList(Collection<?> items) {
+    super(items);
+  }
+
+  public static YailList makeEmptyList() {
+    return new YailList();
+  }
+
+  public static YailList makeList(Collection<?> items) {
+    return new YailList(items);
+  }
+
+  public static YailList makeList(Object[] items) {
+    return new YailList(Arrays.asList(items));
+  }
+
+  /** The item at a 0-based index. */
+  public Object getObject(int index) {
+    return get(index);
+  }
+
+  public String getString(int index) {
+    return String.valueOf(get(index));
+  }
+
+  public String[] toStringArray() {
+    String[] texts = new String[size()];
+    for (int i = 0; i < texts.length; i++) {
+      texts[i] = getString(i);
+    }
+    return texts;
+  }
+
+  /** The list as JSON, the way the app shows lists (ShowListsAsJson). */
+  @Override
+  public String toString() {
+    return JsonUtil.getJsonRepresentation(this);
+  }
+}

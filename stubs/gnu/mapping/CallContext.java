@@ -1,0 +1,22 @@
+// Stand-in for Kawa's gnu.mapping.CallContext: per-thread call state (procedure, arguments, output).
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+  public Procedure proc;
+  public int pc;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+  public Object[] values;
+  public Consumer consumer = VoidConsumer.instance;
+
+  public static CallContext getInstance() {
+    return CURRENT.get();
+  }
+}
