@@ -3,7 +3,7 @@ package gnu.math;
 
 import java.math.BigInteger;
 
-public class IntNum extends Number implements Comparable<IntNum> {
+public class IntNum extends Number {
   private final BigInteger value;
 
   private IntNum(BigInteger value) {
@@ -34,10 +34,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
     return new IntNum(value);
   }
 
-  public BigInteger toBigInteger() {
-    return value;
-  }
-
   @Override
   public int intValue() {
     return value.intValue();
@@ -56,11 +52,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
   @Override
   public double doubleValue() {
     return value.doubleValue();
-  }
-
-  @Override
-  public int compareTo(IntNum other) {
-    return value.compareTo(other.value);
   }
 
   @Override

@@ -25,11 +25,6 @@ public class YailList extends ArrayList<Object> {
     return new YailList(Arrays.asList(items));
   }
 
-  /** The item at a 0-based index. */
-  public Object getObject(int index) {
-    return get(index);
-  }
-
   public String getString(int index) {
     return String.valueOf(get(index));
   }
