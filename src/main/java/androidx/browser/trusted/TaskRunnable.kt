@@ -35,7 +35,7 @@ import com.google.common.util.concurrent.ListenableFuture
 import java.util.Arrays
 
 import kotlinx.coroutines.CancellableContinuation
-import kotlinx.coroutines.android.HandlerContext
+import kotlinx.coroutines.CoroutineDispatcher
 
 // Runnable that dispatches to one of several callbacks, chosen by kind.
 public class TaskRunnable(val target: Any?, val argument: Any?, val kind : Int) : Runnable {
@@ -132,8 +132,8 @@ public class TaskRunnable(val target: Any?, val argument: Any?, val kind : Int) 
                 }
             }
             else -> {
-                val handlerContext = argument as HandlerContext
-                HandlerContext.a(target as CancellableContinuation<*>, handlerContext)
+                val handlerContext = argument as CoroutineDispatcher
+                with(target as CancellableContinuation<Unit>) { handlerContext.resumeUndispatched(Unit) }
             }
         }
     }
