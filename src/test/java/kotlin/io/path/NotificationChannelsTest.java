@@ -2,8 +2,9 @@ package kotlin.io.path;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.NotificationChannel;
 import android.app.NotificationManager;
+
+import java.io.InputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,10 +13,22 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NotificationChannelsTest {
     @Test
-    public void builtChannelKeepsIdNameAndImportance() {
-        NotificationChannel channel = j.b(NotificationManager.IMPORTANCE_HIGH, "mods", "New mods");
-        assertEquals("mods", channel.getId());
-        assertEquals("New mods", channel.getName().toString());
-        assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.getImportance());
+    public void builtChannelKeepsIdNameAndImportance() throws Exception {
+        // Robolectric loads kotlin.* classes outside its sandbox, where no NotificationChannel can be
+        // made, so j is loaded once more inside the sandbox and called there.
+        byte[] code;
+        try (InputStream in = j.class.getResourceAsStream("j.class")) {
+            code = in.readAllBytes();
+        }
+        Class<?> inSandbox = new ClassLoader(Thread.currentThread().getContextClassLoader()) {
+            Class<?> load() {
+                return defineClass(j.class.getName(), code, 0, code.length);
+            }
+        }.load();
+        Object channel = inSandbox.getMethod("b", int.class, String.class, String.class)
+                .invoke(null, NotificationManager.IMPORTANCE_HIGH, "mods", "New mods");
+        assertEquals("mods", channel.getClass().getMethod("getId").invoke(channel));
+        assertEquals("New mods", channel.getClass().getMethod("getName").invoke(channel).toString());
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.getClass().getMethod("getImportance").invoke(channel));
     }
 }
