@@ -204,9 +204,8 @@ public class Minitools extends AndroidNonvisibleComponent {
 
 
 
-        // Color.HSVToColor expects saturation and value in 0..1. The values here are integers in
-        // the ranges the hue wheel produced.
-        float hsv[] = {randomHue,randomS,randomB};
+        // Color.HSVToColor expects saturation and value in 0..1; the hue wheel gives them in 0..100.
+        float hsv[] = {randomHue,randomS / 100f,randomB / 100f};
         int color = Color.HSVToColor(hsv);
 
         return color;

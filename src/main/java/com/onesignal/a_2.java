@@ -1,0 +1,30 @@
+package com.onesignal;
+
+import android.app.WallpaperManager;
+import android.graphics.Bitmap;
+import android.os.ParcelFileDescriptor;
+
+import java.io.IOException;
+
+/** The API-24 WallpaperManager calls, kept apart so older devices never load them. */
+public class a_2 {
+    /** The lock screen's wallpaper file, or null if it has none of its own. */
+    public static ParcelFileDescriptor b(WallpaperManager wallpaperManager) {
+        return wallpaperManager.getWallpaperFile(WallpaperManager.FLAG_LOCK);
+    }
+
+    /** Sets the lock screen's wallpaper; returns its id. */
+    public static int n(WallpaperManager wallpaperManager, Bitmap bitmap) throws IOException {
+        return wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
+    }
+
+    /** Resets the home screen's wallpaper to the default. */
+    public static void D(WallpaperManager wallpaperManager) throws IOException {
+        wallpaperManager.clear(WallpaperManager.FLAG_SYSTEM);
+    }
+
+    /** Resets the lock screen's wallpaper to the default. */
+    public static void m(WallpaperManager wallpaperManager) throws IOException {
+        wallpaperManager.clear(WallpaperManager.FLAG_LOCK);
+    }
+}
