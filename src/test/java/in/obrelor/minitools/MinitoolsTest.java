@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Image;
 
 import in.obrelor.minitools.repack.HueSegment;
 import in.obrelor.minitools.repack.HueWheel;
@@ -126,5 +129,21 @@ public class MinitoolsTest {
         minitools.SetWallpaperLockScreen(path);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Minitools1.WallpaperChanged:Home", "Minitools1.WallpaperChanged:Lock"), form.events);
+    }
+
+    @Test
+    public void colorPickerRaisesTheTouchedPixelsColour() throws Exception {
+        EventDispatcher.registerEventForDelegation(form, "Minitools1", "ColorChanged");
+        Image image = new Image(form);
+        image.Picture(png("pick.png", 2, 0xFFFF0000, 0xFF0000FF));
+        image.ScalePictureToFit(true);
+        View view = image.getView();
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 200, 100);
+        minitools.ColorPicker(image);
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 150, 50, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        assertEquals(List.of("Minitools1.ColorChanged:" + 0xFF0000FF, "Minitools1.ColorChanged:" + 0xFFFF0000), form.events);
     }
 }

@@ -34,9 +34,9 @@ public class ColorPickerTouchListener implements View.OnTouchListener {
         Matrix inverse = new Matrix();
         imageView.getImageMatrix().invert(inverse);
         inverse.mapPoints(point);
-        // Drawable coordinates to bitmap pixels, kept inside the bitmap.
-        int x = (int) (point[0] * bitmap.getWidth() / Math.max(1, drawable.getIntrinsicWidth()));
-        int y = (int) (point[1] * bitmap.getHeight() / Math.max(1, drawable.getIntrinsicHeight()));
+        // The drawable's bounds to bitmap pixels, kept inside the bitmap.
+        int x = (int) (point[0] * bitmap.getWidth() / Math.max(1, drawable.getBounds().width()));
+        int y = (int) (point[1] * bitmap.getHeight() / Math.max(1, drawable.getBounds().height()));
         x = Math.min(Math.max(x, 0), bitmap.getWidth() - 1);
         y = Math.min(Math.max(y, 0), bitmap.getHeight() - 1);
         minitools.ColorChanged(bitmap.getPixel(x, y), event.getX(), event.getY());
