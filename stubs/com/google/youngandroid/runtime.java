@@ -302,7 +302,10 @@ public class runtime extends ModuleBody implements Runnable {
 
   // ---- coercion
 
-  /** The value converted to a YAIL type (any, text, number, boolean, list, key, pair, component, dictionary), or FAIL. */
+  /**
+   * The value converted to a YAIL type (any, text, number, boolean, list, key, pair, component,
+   * dictionary), or FAIL. A dictionary taken as a list is its list of [key, value] pairs.
+   */
   private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
       case "text":
@@ -319,6 +322,12 @@ public class runtime extends ModuleBody implements Runnable {
       case "list":
         if (value instanceof YailList) {
           return value;
+        } else if (value instanceof YailDictionary) {
+          YailList pairs = new YailList();
+          for (Map.Entry<?, ?> entry : ((YailDictionary) value).entrySet()) {
+            pairs.add(YailList.makeList(new Object[] {entry.getKey(), entry.getValue()}));
+          }
+          return pairs;
         }
         return value instanceof Iterable && !(value instanceof Map) ? sanitizeComponentData(value) : FAIL;
       case "pair":
