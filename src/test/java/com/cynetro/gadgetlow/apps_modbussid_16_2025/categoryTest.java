@@ -1,0 +1,172 @@
+package com.cynetro.gadgetlow.apps_modbussid_16_2025;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.ApiServer;
+
+/** The category screen as home opens it: the TinyDB values Screen1 and home store, against the API server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class categoryTest {
+  private ApiServer server;
+  private SharedPreferences db;
+
+  @Before
+  public void setUp() throws Exception {
+    server = ApiServer.start(0);
+    System.setProperty("mods.server", server.url());
+    db = RuntimeEnvironment.getApplication().getSharedPreferences("modbussid1", Context.MODE_PRIVATE);
+    db.edit().putString("color", "{\"primary\":-14935012}").putString("category", "\"Bus\"").commit();
+    storeUrls("16");
+  }
+
+  @After
+  public void tearDown() {
+    server.stop();
+    System.clearProperty("mods.server");
+  }
+
+  private void storeUrls(String appsId) {
+    db.edit().putString("url", "{\"url\":\"https://mods.example/\",\"urlApi\":\"https://api.mods.example/api/\","
+        + "\"urlMedia\":\"https://media.mods.example/\",\"apps_id\":\"" + appsId + "\"}").commit();
+  }
+
+  private static void await(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(10);
+    }
+  }
+
+  /** Opens the screen and waits for the reply to its first request. */
+  private static category open() throws InterruptedException {
+    category form = Robolectric.buildActivity(category.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    await(() -> !form.Swipe_Refresh_Layout1.Refreshing());
+    return form;
+  }
+
+  private static List<View> entries(category form) {
+    ViewGroup list = (ViewGroup) form.list.getView();
+    List<View> entries = new ArrayList<>();
+    for (int i = 0; i < list.getChildCount(); i++) {
+      entries.add(list.getChildAt(i));
+    }
+    return entries;
+  }
+
+  private static void collect(View view, List<View> views) {
+    views.add(view);
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      collect(((ViewGroup) view).getChildAt(i), views);
+    }
+  }
+
+  private static List<String> texts(View entry) {
+    List<View> views = new ArrayList<>();
+    collect(entry, views);
+    List<String> texts = new ArrayList<>();
+    for (View view : views) {
+      if (view instanceof TextView) {
+        texts.add(((TextView) view).getText().toString());
+      }
+    }
+    return texts;
+  }
+
+  private static List<JSONObject> busMods() throws Exception {
+    JSONArray mods = new JSONObject(new String(Files.readAllBytes(Paths.get(ApiServer.DATA)), StandardCharsets.UTF_8)).getJSONArray("mods");
+    List<JSONObject> bus = new ArrayList<>();
+    for (int i = 0; i < mods.length(); i++) {
+      if (mods.getJSONObject(i).getString("category").equals("Bus")) {
+        bus.add(mods.getJSONObject(i));
+      }
+    }
+    return bus;
+  }
+
+  @Test
+  public void firstPageThenNextPageAtTheEnd() throws Exception {
+    category form = open();
+    List<JSONObject> bus = busMods();
+    assertEquals("Bus", ((TextView) form.title.getView()).getText().toString());
+    assertEquals(View.VISIBLE, form.Vertical_Scroll_Arrangement1.getView().getVisibility());
+    List<View> entries = entries(form);
+    assertEquals(4, entries.size());
+    for (int i = 0; i < 4; i++) {
+      List<String> texts = texts(entries.get(i));
+      assertTrue(texts.toString(), texts.contains(bus.get(i).getString("judul")));
+      assertTrue(texts.toString(), texts.contains(bus.get(i).getString("filesize")));
+      List<View> views = new ArrayList<>();
+      collect(entries.get(i), views);
+      ImageView image = (ImageView) views.stream().filter(view -> view instanceof ImageView).findFirst().get();
+      await(() -> image.getDrawable() != null);
+      assertNotNull(image.getDrawable());
+    }
+    // The end of the list asks for page 2; a second end while it loads asks for nothing more.
+    form.ScrollHandler1.OnVScroll(100);
+    form.ScrollHandler1.OnVScroll(100);
+    await(() -> entries(form).size() > 4);
+    shadowOf(Looper.getMainLooper()).idle();
+    HashSet<String> titles = new HashSet<>();
+    for (View entry : entries(form)) {
+      titles.add(texts(entry).get(0));
+    }
+    assertEquals(bus.size(), entries(form).size());
+    assertEquals(bus.size(), titles.size());
+    // Scrolling above the end loads nothing.
+    form.ScrollHandler1.OnVScroll(50);
+    assertFalse(form.Circular_Progress1.getView().getVisibility() == View.VISIBLE);
+  }
+
+  @Test
+  public void tapOpensTheModAndBackCloses() throws Exception {
+    category form = open();
+    entries(form).get(1).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("\"" + busMods().get(1).get("id") + "\"", db.getString("mod_id", null));
+    assertTrue(shadowOf(form).getNextStartedActivity().getComponent().getClassName().endsWith(".detail_mod"));
+    form.Card_View1.getView().performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(form.isFinishing());
+  }
+
+  @Test
+  public void falseStatusOrErrorStopsTheSpinner() throws Exception {
+    storeUrls("99");
+    category form = open();
+    assertFalse(form.Swipe_Refresh_Layout1.Refreshing());
+    assertEquals(0, entries(form).size());
+    server.stop();
+    storeUrls("16");
+    form = open();
+    assertFalse(form.Swipe_Refresh_Layout1.Refreshing());
+    assertEquals(0, entries(form).size());
+  }
+}
