@@ -33,7 +33,6 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
@@ -595,7 +594,6 @@ public class category extends Form implements Runnable {
   public static final PairWithPosition lessTypes = types(numberType, numberType);
   public static final PairWithPosition notTypes = types(booleanType);
   public static final PairWithPosition memberTypes = types(anyType, listType);
-  public static final PairWithPosition addTypes = types(numberType, numberType);
   public static final PairWithPosition openScreenTypes = types(textType);
   public static final PairWithPosition getNameTypes = types(componentType);
   public static final PairWithPosition entryCreateTypes = types(componentType, textType, textType);
@@ -907,8 +905,7 @@ public class category extends Form implements Runnable {
         && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadingGlobal, nullValue)),
         notTypes, "not") != falseValue) {
       runtime.setAndCoerceProperty$Ex(progressIndicator, visibleProperty, Boolean.TRUE, booleanType);
-      return requestPage(runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pageGlobal, nullValue), imageIndex), addTypes, "+"));
+      return requestPage(IntNum.make(((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(pageGlobal, nullValue)).longValue() + 1));
     }
     return Values.empty;
   }
@@ -1284,10 +1281,6 @@ public class category extends Form implements Runnable {
       throw rethrow$(thrown);
     }
   }
-
-  /**
-   * Joins the names of symbols into one symbol, for example (a, b) giving ab. Any argument that is
-   * not a symbol raises WrongType.
 
   public category() {
     ModuleInfo.register(this);

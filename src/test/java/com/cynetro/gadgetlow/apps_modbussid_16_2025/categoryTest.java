@@ -129,20 +129,21 @@ public class categoryTest {
       await(() -> image.getDrawable() != null);
       assertNotNull(image.getDrawable());
     }
-    // The end of the list asks for page 2; a second end while it loads asks for nothing more.
-    form.ScrollHandler1.OnVScroll(100);
-    form.ScrollHandler1.OnVScroll(100);
-    await(() -> entries(form).size() > 4);
-    shadowOf(Looper.getMainLooper()).idle();
+    // Scrolling short of the end loads nothing; the end loads page 2, here made to repeat the last
+    // item of page 1, which is not shown twice.
+    server.set("page_size", 3);
+    View scroll = form.Vertical_Scroll_Arrangement1.getView();
+    scroll.scrollTo(0, 10);
+    assertEquals(View.GONE, form.Circular_Progress1.getView().getVisibility());
+    scroll.scrollTo(0, 100000);
+    assertEquals(View.VISIBLE, form.Circular_Progress1.getView().getVisibility());
+    await(() -> form.Circular_Progress1.getView().getVisibility() == View.GONE);
     HashSet<String> titles = new HashSet<>();
     for (View entry : entries(form)) {
       titles.add(texts(entry).get(0));
     }
     assertEquals(bus.size(), entries(form).size());
     assertEquals(bus.size(), titles.size());
-    // Scrolling above the end loads nothing.
-    form.ScrollHandler1.OnVScroll(50);
-    assertFalse(form.Circular_Progress1.getView().getVisibility() == View.VISIBLE);
   }
 
   @Test
