@@ -352,7 +352,7 @@ public class category extends Form implements Runnable {
   public static final IntNum imageCardElevationValue = itemSpacingValue;
   public static final IntNum backIconSizeValue = IntNum.make(25);
   public static final IntNum titleSizeValue = IntNum.make(18);
-  public static final IntNum firstPage = imageIndex;
+  public static final IntNum firstPage = IntNum.make(1);
   public static final IntNum endPercent = IntNum.make(100);
   private static final String YAIL_FILE =
       "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/category.yail";
@@ -826,7 +826,7 @@ public class category extends Form implements Runnable {
   }
 
   /**
-   * The screen has no notifier: an error only stops the spinner and ends the running request, so
+   * The screen has no notifier: an error only stops the spinners and ends the running request, so
    * a pull or a scroll can try again.
    */
   public Object category$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
@@ -836,6 +836,7 @@ public class category extends Form implements Runnable {
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(loadingGlobal, Boolean.FALSE);
+    runtime.setAndCoerceProperty$Ex(progressIndicator, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(refreshLayout, refreshingProperty, Boolean.FALSE, booleanType);
   }
 

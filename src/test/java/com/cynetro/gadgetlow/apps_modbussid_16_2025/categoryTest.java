@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -144,6 +145,15 @@ public class categoryTest {
     }
     assertEquals(bus.size(), entries(form).size());
     assertEquals(bus.size(), titles.size());
+    // A pull down at the top reloads page 1 (now 3 items) in place of the list.
+    scroll.scrollTo(0, 0);
+    View swipe = form.Swipe_Refresh_Layout1.getView();
+    swipe.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 10, 0));
+    swipe.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
+    assertTrue(form.Swipe_Refresh_Layout1.Refreshing());
+    await(() -> !form.Swipe_Refresh_Layout1.Refreshing());
+    assertEquals(3, entries(form).size());
+    assertEquals(bus.get(2).getString("judul"), texts(entries(form).get(2)).get(0));
   }
 
   @Test
