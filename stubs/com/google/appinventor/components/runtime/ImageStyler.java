@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 public class ImageStyler extends AndroidNonvisibleComponent {
-  private int radius = 10;
+  private final int radius = 10;
 
   public ImageStyler(ComponentContainer container) {
     super(container.$form());
@@ -15,10 +15,6 @@ public class ImageStyler extends AndroidNonvisibleComponent {
   /** Corner radius in dp. */
   public int Radius() {
     return radius;
-  }
-
-  public void Radius(int radius) {
-    this.radius = radius;
   }
 
   /** Clips the image's view to a rectangle with corners of radius dp. */
