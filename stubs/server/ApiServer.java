@@ -29,7 +29,8 @@ import org.json.JSONObject;
 /**
  * Serves {@code /<host><path>} as the app's hosts would, after the Web stand-in maps them here:
  * POST /api.mods.example/api/<apps_id>/login, GET .../<apps_id>/category?id=&page=, .../mods?page=,
- * .../home, .../mod?id=, and GET /media.mods.example/<file> (a solid-colour PNG). Anything else is 404.
+ * .../home, .../mod?id=, .../search (an [id, judul] entry per mod), and GET /media.mods.example/<file>
+ * (a solid-colour PNG). Anything else is 404.
  */
 public class ApiServer {
   public static final String DATA = "stubs/server/api-data.json";
@@ -123,7 +124,8 @@ public class ApiServer {
       return new JSONObject().put("status", true).put("data", new JSONObject()
           .put("config_app", app.getJSONObject("config_app")).put("setting_app", app.getJSONObject("setting_app")));
     }
-    if (post || !(endpoint.equals("category") || endpoint.equals("mods") || endpoint.equals("home") || endpoint.equals("mod"))) {
+    if (post || !(endpoint.equals("category") || endpoint.equals("mods") || endpoint.equals("home") || endpoint.equals("mod")
+        || endpoint.equals("search"))) {
       return null;
     }
     if (app == null) {
@@ -135,6 +137,13 @@ public class ApiServer {
         fresh.put(flat(mods.getJSONObject(i)));
       }
       return new JSONObject().put("status", true).put("data", new JSONObject().put("media", data.getJSONArray("media")).put("new", fresh));
+    }
+    if (endpoint.equals("search")) {
+      JSONArray entries = new JSONArray();
+      for (int i = 0; i < mods.length(); i++) {
+        entries.put(new JSONArray().put(mods.getJSONObject(i).get("id")).put(mods.getJSONObject(i).get("judul")));
+      }
+      return new JSONObject().put("status", true).put("data", entries);
     }
     if (endpoint.equals("mod")) {
       JSONObject mod = null;
