@@ -98,11 +98,11 @@ public class home extends Form implements Runnable {
   public static final SimpleSymbol searchEntriesVarName, pageVarName, categoriesVarName, getProcName, urlVar, keyVar,
       responseContentVar;
   public static final SimpleSymbol widthProperty, heightProperty, textProperty, titleProperty, titleVisibleProperty, appNameProperty, namespaceProperty, loadingImageProperty, errorImageProperty, itemsProperty, requestHeadersProperty,
-      urlProperty, fontBoldProperty, fontSizeProperty, clickableProperty, visibleProperty;
+      urlProperty, fontBoldProperty, clickableProperty;
   public static final SimpleSymbol getValueMethod, jsonDecodeMethod, webGetMethod, deviceIdMethod, buildNumberMethod,
       loadImageMethod, showImageMethod, createSearchViewMethod, createMethod, getComponentMethod, getNameMethod, creatorType, cardViewType,
       verticalArrangementType, labelType, imageType;
-  public static final IntNum fillParent, cardWidth, thumbnailHeight, smallFont, one;
+  public static final IntNum fillParent, cardWidth, thumbnailHeight, one;
   public static final PairWithPosition keyAnyAnyTypes, textTextTypes, textTextTextTypes, anyAnyTypes, textTypes, componentTypes,
       textAnyTypes, componentTextTextTypes, listNumberTypes, anyTypes, componentTextTypes, numberNumberTypes, anyAnyAnyTypes, booleanTypes;
   public static final SimpleSymbol initializeEvent, gotTextEvent, itemChosenEvent, clickEvent;
@@ -236,7 +236,6 @@ public class home extends Form implements Runnable {
     fillParent = IntNum.make(-2);
     cardWidth = IntNum.make(-1040);
     thumbnailHeight = IntNum.make(120);
-    smallFont = IntNum.make(12);
     urlVar = (SimpleSymbol) h8.j("$url");
     keyVar = (SimpleSymbol) h8.j("$key");
     responseContentVar = (SimpleSymbol) h8.j("$responseContent");
@@ -253,9 +252,7 @@ public class home extends Form implements Runnable {
     requestHeadersProperty = (SimpleSymbol) h8.j("RequestHeaders");
     urlProperty = (SimpleSymbol) h8.j("Url");
     fontBoldProperty = (SimpleSymbol) h8.j("FontBold");
-    fontSizeProperty = (SimpleSymbol) h8.j("FontSize");
     clickableProperty = (SimpleSymbol) h8.j("Clickable");
-    visibleProperty = (SimpleSymbol) h8.j("Visible");
     getValueMethod = (SimpleSymbol) h8.j("GetValue");
     storeMethodName = (SimpleSymbol) h8.j("StoreValue");
     jsonDecodeMethod = (SimpleSymbol) h8.j("JsonTextDecodeWithDictionaries");
@@ -289,16 +286,15 @@ public class home extends Form implements Runnable {
   }
 
   public final void run(CallContext context) throws Throwable {
-    Consumer consumer = context.consumer;
     Runnable runtimeInstance = runtime.$instance;
     runtimeInstance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol home = screen;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(home));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(home), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    com.cynetro.gadgetlow.apps_modbussid_16_2025.home.home = null;
-    this.form$Mnname$Mnsymbol = home;
+    // Stays null until $define has run run(), so no one sees a half-built form.
+    home = null;
+    this.form$Mnname$Mnsymbol = screen;
     LList empty = LList.Empty;
     this.events$Mnto$Mnregister = empty;
     this.components$Mnto$Mncreate = empty;
@@ -316,37 +312,37 @@ public class home extends Form implements Runnable {
     addToGlobalVars(addMediaProcName, addMediaProcedureFactory);
     addToFormDoAfterCreation(new Promise(homeProperties));
     addToFormEnvironment(homeInitializeSymbol, this.home$Initialize);
-    addToEvents(home, initializeEvent);
+    addToEvents(screen, initializeEvent);
     addToFormEnvironment(anyVerticalArrangementClickSymbol, this.any$VerticalArrangement$Click);
     addToFormEnvironment(anyCardViewClickSymbol, this.any$CynetroCardView$Click);
     this.Search_Layout = null;
-    addToComponents(home, new FString("com.google.appinventor.components.runtime.VerticalArrangement"), searchLayout, searchLayoutInit);
+    addToComponents(screen, new FString("com.google.appinventor.components.runtime.VerticalArrangement"), searchLayout, searchLayoutInit);
     this.New_Layout = null;
-    addToComponents(home, new FString("com.google.appinventor.components.runtime.HorizontalArrangement"), newLayout, newLayoutInit);
+    addToComponents(screen, new FString("com.google.appinventor.components.runtime.HorizontalArrangement"), newLayout, newLayoutInit);
     this.List_Layout = null;
-    addToComponents(home, new FString("com.google.appinventor.components.runtime.VerticalArrangement"), listLayout, listLayoutInit);
+    addToComponents(screen, new FString("com.google.appinventor.components.runtime.VerticalArrangement"), listLayout, listLayoutInit);
     this.More_Card = null;
-    addToComponents(home, new FString("com.google.appinventor.components.runtime.NiotronCardView"), moreCard, moreCardInit);
+    addToComponents(screen, new FString("com.google.appinventor.components.runtime.NiotronCardView"), moreCard, moreCardInit);
     addToFormEnvironment(moreCardClickSymbol, this.More_Card$Click);
     addToEvents(moreCard, clickEvent);
     this.More_Label = null;
     addToComponents(moreCard, new FString("com.google.appinventor.components.runtime.Label"), moreLabel, moreLabelInit);
     this.Tiny_DB1 = null;
-    addToComponents(home, new FString("com.google.appinventor.components.runtime.TinyDB"), valueStore, tinyDB1Init);
+    addToComponents(screen, new FString("com.google.appinventor.components.runtime.TinyDB"), valueStore, tinyDB1Init);
     this.Web1 = null;
-    addToComponents(home, new FString("com.google.appinventor.components.runtime.Web"), web, Boolean.FALSE);
+    addToComponents(screen, new FString("com.google.appinventor.components.runtime.Web"), web, Boolean.FALSE);
     addToFormEnvironment(web1GotTextSymbol, this.Web1$GotText);
     addToEvents(web, gotTextEvent);
     this.Device_Info1 = null;
-    addToComponents(home, new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo"), deviceInfo, Boolean.FALSE);
+    addToComponents(screen, new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo"), deviceInfo, Boolean.FALSE);
     this.DevYBImageLoader1 = null;
-    addToComponents(home, new FString("com.devyb.devybimageloader.DevYBImageLoader"), imageLoader, imageLoaderInit);
+    addToComponents(screen, new FString("com.devyb.devybimageloader.DevYBImageLoader"), imageLoader, imageLoaderInit);
     this.Component_Creator1 = null;
-    addToComponents(home, new FString("com.google.appinventor.components.runtime.ComponentCreator"), firstList, Boolean.FALSE);
+    addToComponents(screen, new FString("com.google.appinventor.components.runtime.ComponentCreator"), firstList, Boolean.FALSE);
     this.Component_Creator2 = null;
-    addToComponents(home, new FString("com.google.appinventor.components.runtime.ComponentCreator"), secondList, Boolean.FALSE);
+    addToComponents(screen, new FString("com.google.appinventor.components.runtime.ComponentCreator"), secondList, Boolean.FALSE);
     this.Search_View1 = null;
-    addToComponents(home, new FString("yt.DeepHost.Search_View.Search_View"), searchView, Boolean.FALSE);
+    addToComponents(screen, new FString("yt.DeepHost.Search_View.Search_View"), searchView, Boolean.FALSE);
     addToFormEnvironment(searchView1ItemChosenSymbol, this.Search_View1$ItemChosen);
     addToEvents(searchView, itemChosenEvent);
     runtime.initRuntime();

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import server.ApiServer;
 
 /** The home screen as Screen1 opens it: the TinyDB values Screen1 stores, against the API server stand-in. */
@@ -174,6 +175,7 @@ public class homeTest {
     ((View) find(form.Search_Layout.getView(), TextView.class, "Legacy SR2 XHD Prime").getParent()).performClick();
     assertEquals("2", stored("mod_id"));
     assertEquals(".detail_mod", opened(form));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
     // A searched text that is no title opens nothing.
     query.setText("Legacy");
     query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
