@@ -175,19 +175,13 @@ public class home$frame extends ModuleBody {
   @Override
   public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
     switch (moduleMethod.selector) {
-      case 6:
-      case 17:
-        if (!(value1 instanceof home)) {
-          return -786431;
-        }
-        break;
       case 9:
       case 10:
         if (!(value1 instanceof Symbol)) {
           return -786431;
         }
         break;
-      case 5: case 7: case 15: case 16: case 27: case 29: case 44: case 45: case 46: case 47: case 50:
+      case 5: case 6: case 7: case 15: case 16: case 17: case 27: case 29: case 44: case 45: case 46: case 47: case 50:
         break;
       default:
         return super.match1(moduleMethod, value1, callContext);

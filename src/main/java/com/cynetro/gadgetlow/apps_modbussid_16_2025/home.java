@@ -97,14 +97,16 @@ public class home extends Form implements Runnable {
       searchView;
   public static final SimpleSymbol searchEntriesVarName, pageVarName, categoriesVarName, getProcName, urlVar, keyVar,
       responseContentVar;
-  public static final SimpleSymbol widthProperty, heightProperty, textProperty, titleProperty, titleVisibleProperty, appNameProperty, namespaceProperty, loadingImageProperty, errorImageProperty, itemsProperty, requestHeadersProperty,
-      urlProperty, fontBoldProperty, clickableProperty;
+  public static final SimpleSymbol widthProperty, heightProperty, textProperty, titleProperty, titleVisibleProperty, appNameProperty,
+      namespaceProperty, loadingImageProperty, errorImageProperty, itemsProperty, requestHeadersProperty, urlProperty, fontBoldProperty,
+      clickableProperty;
   public static final SimpleSymbol getValueMethod, jsonDecodeMethod, webGetMethod, deviceIdMethod, buildNumberMethod,
-      loadImageMethod, showImageMethod, createSearchViewMethod, createMethod, getComponentMethod, getNameMethod, creatorType, cardViewType,
-      verticalArrangementType, labelType, imageType;
+      loadImageMethod, showImageMethod, createSearchViewMethod, createMethod, getComponentMethod, getNameMethod, creatorType,
+      cardViewType, verticalArrangementType, labelType, imageType;
   public static final IntNum fillParent, cardWidth, thumbnailHeight, one;
   public static final PairWithPosition keyAnyAnyTypes, textTextTypes, textTextTextTypes, anyAnyTypes, textTypes, componentTypes,
-      textAnyTypes, componentTextTextTypes, listNumberTypes, anyTypes, componentTextTypes, numberNumberTypes, anyAnyAnyTypes, booleanTypes;
+      textAnyTypes, componentTextTextTypes, listNumberTypes, anyTypes, componentTextTypes, numberNumberTypes, anyAnyAnyTypes,
+      booleanTypes;
   public static final SimpleSymbol initializeEvent, gotTextEvent, itemChosenEvent, clickEvent;
   public static final SimpleSymbol homeInitializeSymbol, web1GotTextSymbol, searchView1ItemChosenSymbol, moreCardClickSymbol,
       anyVerticalArrangementClickSymbol, anyCardViewClickSymbol, theNullValueSymbol, getMessageSymbol;
