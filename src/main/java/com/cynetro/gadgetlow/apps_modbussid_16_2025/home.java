@@ -27,7 +27,6 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
@@ -105,7 +104,7 @@ public class home extends Form implements Runnable {
       cardViewType, verticalArrangementType, labelType, imageType;
   public static final IntNum fillParent, cardWidth, thumbnailHeight, one;
   public static final PairWithPosition keyAnyAnyTypes, textTextTypes, textTextTextTypes, anyAnyTypes, textTypes, componentTypes,
-      textAnyTypes, componentTextTextTypes, listNumberTypes, anyTypes, componentTextTypes, numberNumberTypes, anyAnyAnyTypes,
+      textAnyTypes, componentTextTextTypes, listNumberTypes, anyTypes, componentTextTypes, anyAnyAnyTypes,
       booleanTypes;
   public static final SimpleSymbol initializeEvent, gotTextEvent, itemChosenEvent, clickEvent;
   public static final SimpleSymbol homeInitializeSymbol, web1GotTextSymbol, searchView1ItemChosenSymbol, moreCardClickSymbol,
@@ -186,7 +185,6 @@ public class home extends Form implements Runnable {
     componentTextTypes = types(componentType, textType);
     componentTextTextTypes = types(componentType, textType, textType);
     listNumberTypes = types(listType, numberType);
-    numberNumberTypes = types(numberType, numberType);
     booleanTypes = types(booleanType);
     // One list per role, shared by the calls of the same shape.
     buildDataLookupTypes = buildIdAddLookupTypes = buildIdLookupTypes = buildTitleLookupTypes = buildSizeLookupTypes =
@@ -452,9 +450,8 @@ public class home extends Form implements Runnable {
   /** Asks for the next page of the list. */
   public Object More_Card$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(pageVarName, runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pageVarName, runtime.$Stthe$Mnnull$Mnvalue$St), one),
-        numberNumberTypes, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(pageVarName,
+        IntNum.make(((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(pageVarName, runtime.$Stthe$Mnnull$Mnvalue$St)).longValue() + 1));
     return getPage();
   }
 
