@@ -33,7 +33,6 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
@@ -353,7 +352,7 @@ public class category extends Form implements Runnable {
   public static final IntNum imageCardElevationValue = itemSpacingValue;
   public static final IntNum backIconSizeValue = IntNum.make(25);
   public static final IntNum titleSizeValue = IntNum.make(18);
-  public static final IntNum firstPage = imageIndex;
+  public static final IntNum firstPage = IntNum.make(1);
   public static final IntNum endPercent = IntNum.make(100);
   private static final String YAIL_FILE =
       "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/category.yail";
@@ -595,7 +594,6 @@ public class category extends Form implements Runnable {
   public static final PairWithPosition lessTypes = types(numberType, numberType);
   public static final PairWithPosition notTypes = types(booleanType);
   public static final PairWithPosition memberTypes = types(anyType, listType);
-  public static final PairWithPosition addTypes = types(numberType, numberType);
   public static final PairWithPosition openScreenTypes = types(textType);
   public static final PairWithPosition getNameTypes = types(componentType);
   public static final PairWithPosition entryCreateTypes = types(componentType, textType, textType);
@@ -828,7 +826,7 @@ public class category extends Form implements Runnable {
   }
 
   /**
-   * The screen has no notifier: an error only stops the spinner and ends the running request, so
+   * The screen has no notifier: an error only stops the spinners and ends the running request, so
    * a pull or a scroll can try again.
    */
   public Object category$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
@@ -838,6 +836,7 @@ public class category extends Form implements Runnable {
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(loadingGlobal, Boolean.FALSE);
+    runtime.setAndCoerceProperty$Ex(progressIndicator, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(refreshLayout, refreshingProperty, Boolean.FALSE, booleanType);
   }
 
@@ -907,8 +906,7 @@ public class category extends Form implements Runnable {
         && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadingGlobal, nullValue)),
         notTypes, "not") != falseValue) {
       runtime.setAndCoerceProperty$Ex(progressIndicator, visibleProperty, Boolean.TRUE, booleanType);
-      return requestPage(runtime.callYailPrimitive(AddOp.$Pl,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pageGlobal, nullValue), imageIndex), addTypes, "+"));
+      return requestPage(IntNum.make(((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(pageGlobal, nullValue)).longValue() + 1));
     }
     return Values.empty;
   }
@@ -1284,10 +1282,6 @@ public class category extends Form implements Runnable {
       throw rethrow$(thrown);
     }
   }
-
-  /**
-   * Joins the names of symbols into one symbol, for example (a, b) giving ab. Any argument that is
-   * not a symbol raises WrongType.
 
   public category() {
     ModuleInfo.register(this);
