@@ -8,7 +8,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
-import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -20,8 +19,7 @@ import kawa.standard.Scheme;
 
 /**
  * Dispatch frame for the "detail_mod" screen. Each ModuleMethod carries a selector number, and the
- * apply methods below route on it; the match methods accept the same selectors for their argument
- * counts. Selectors 1 to 11 belong to detail_mod$frame0, 1 and 2.
+ * apply methods below route on it. Selectors 1 to 11 belong to detail_mod$frame0, 1 and 2.
  */
 public class detail_mod$frame extends ModuleBody {
   public detail_mod form;
@@ -297,74 +295,5 @@ public class detail_mod$frame extends ModuleBody {
   private static Object get(Object creator, Object name) throws Throwable {
     return runtime.callComponentTypeMethod(creator, detail_mod.creatorType, detail_mod.getComponentMethod, LList.list1(name),
         detail_mod.getTypes);
-  }
-
-  @Override
-  public int match0(ModuleMethod method, CallContext context) {
-    switch (method.selector) {
-      case 29: case 30: case 31: case 32: case 33: case 34: case 35: case 38: case 41: case 44: case 45: case 46:
-      case 49: case 50: case 51: case 52: case 53: case 54: case 55: case 56: case 57: case 58: case 59: case 60:
-      case 61: case 62: case 63: case 64: case 65: case 67: case 68:
-        context.proc = method;
-        context.pc = 0;
-        return 0;
-      default:
-        return super.match0(method, context);
-    }
-  }
-
-  @Override
-  public int match1(ModuleMethod method, Object value, CallContext context) {
-    switch (method.selector) {
-      case 12: case 13: case 14: case 16: case 18: case 23: case 24: case 25:
-      case 69: case 70: case 71: case 72: case 73: case 74:
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      default:
-        return super.match1(method, value, context);
-    }
-  }
-
-  @Override
-  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context) {
-    switch (method.selector) {
-      case 15: case 16: case 19: case 20: case 22: case 28: case 47: case 48:
-        context.value1 = value1;
-        context.value2 = value2;
-        context.proc = method;
-        context.pc = 2;
-        return 0;
-      default:
-        return super.match2(method, value1, value2, context);
-    }
-  }
-
-  @Override
-  public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context) {
-    switch (method.selector) {
-      case 21: case 26: case 27: case 36: case 37: case 39: case 40: case 66:
-        context.value1 = value1;
-        context.value2 = value2;
-        context.value3 = value3;
-        context.value4 = value4;
-        context.proc = method;
-        context.pc = 4;
-        return 0;
-      default:
-        return super.match4(method, value1, value2, value3, value4, context);
-    }
-  }
-
-  @Override
-  public int matchN(ModuleMethod method, Object[] args, CallContext context) {
-    if (method.selector == 42 || method.selector == 43) {
-      context.values = args;
-      context.proc = method;
-      context.pc = 5;
-      return 0;
-    }
-    return super.matchN(method, args, context);
   }
 }

@@ -190,7 +190,6 @@ public class detail_mod extends Form implements Runnable {
   public static final SimpleSymbol containerMethodSymbol = (SimpleSymbol) h8.j("Remove");
   public static final SimpleSymbol setMarginsMethod = (SimpleSymbol) h8.j("SetMargins");
   public static final SimpleSymbol setCornersMethod = (SimpleSymbol) h8.j("SetCorners");
-  public static final SimpleSymbol appNameProperty = (SimpleSymbol) h8.j("AppName");
   public static final SimpleSymbol iconProperty = (SimpleSymbol) h8.j("Icon");
   public static final SimpleSymbol sizingProperty = (SimpleSymbol) h8.j("Sizing");
   public static final SimpleSymbol titleProperty = (SimpleSymbol) h8.j("Title");
@@ -202,7 +201,6 @@ public class detail_mod extends Form implements Runnable {
   public static final SimpleSymbol visibleProperty = (SimpleSymbol) h8.j("Visible");
   public static final SimpleSymbol widthProperty = (SimpleSymbol) h8.j("Width");
   public static final SimpleSymbol heightProperty = (SimpleSymbol) h8.j("Height");
-  public static final SimpleSymbol marginProperty = (SimpleSymbol) h8.j("HeihMargin");
   public static final SimpleSymbol textProperty = (SimpleSymbol) h8.j("Text");
   public static final SimpleSymbol textColorProperty = (SimpleSymbol) h8.j("TextColor");
   public static final SimpleSymbol fontBoldProperty = (SimpleSymbol) h8.j("FontBold");
@@ -302,7 +300,6 @@ public class detail_mod extends Form implements Runnable {
   public static final PairWithPosition addToListTypes = types(listType, anyType);
   public static final PairWithPosition addTwoToListTypes = types(listType, anyType, anyType);
   public static final PairWithPosition getNameTypes = types(componentType);
-  public static final PairWithPosition nameJoinTypes = types(textType, textType, textType);
   public static final PairWithPosition createTypes = types(componentType, textType, textType);
   public static final PairWithPosition getTypes = types(textType);
   public static final PairWithPosition joinTypes = types(textType, textType);
@@ -577,23 +574,24 @@ public class detail_mod extends Form implements Runnable {
 
   public Object YouTube$Click() throws Throwable {
     runtime.setThisForm();
-    return openLink(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
-        LList.list3("yt", runtime.lookupGlobalVarInCurrentFormEnvironment(dataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "null"), lookupTypes,
-        "dictionary lookup"));
+    return openLink(socialLink("yt"));
   }
 
   public Object Instagram$Click() throws Throwable {
     runtime.setThisForm();
-    return openLink(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
-        LList.list3("ig", runtime.lookupGlobalVarInCurrentFormEnvironment(dataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "null"), lookupTypes,
-        "dictionary lookup"));
+    return openLink(socialLink("ig"));
   }
 
   public Object Facebook$Click() throws Throwable {
     runtime.setThisForm();
-    return openLink(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
-        LList.list3("fb", runtime.lookupGlobalVarInCurrentFormEnvironment(dataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "null"), lookupTypes,
-        "dictionary lookup"));
+    return openLink(socialLink("fb"));
+  }
+
+  /** The link under key ("yt", "ig" or "fb") in the detail shown. */
+  private static Object socialLink(String key) throws Throwable {
+    return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+        LList.list3(key, runtime.lookupGlobalVarInCurrentFormEnvironment(dataGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "null"), lookupTypes,
+        "dictionary lookup");
   }
 
   /** Opens link with the activity starter, whose Action is VIEW. */
