@@ -72,4 +72,9 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   public void Click() {
     EventDispatcher.dispatchEvent(this, "Click");
   }
+
+  /** Margins in dp (the mod card of category$frame sets them on its arrangement). */
+  public void SetMargins(int left, int top, int right, int bottom) {
+    HeihMargin(left + "," + right + "," + top + "," + bottom);
+  }
 }
