@@ -31,6 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command's launcher (README: mvn -B test -Dtest=AppLauncher): starts the API server
  * stand-in, starts Screen1 as Android's launcher would and lets the app's own flow run, printing
  * each screen that opens with its visible texts and saving a PNG of it under target/screens/.
+ * -Dlauncher.taps="text1;text2" taps, in turn, the view showing each text, as a person would.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,11 +47,19 @@ public class AppLauncher {
             Intent start = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
             Activity screen = Robolectric.buildActivity(Screen1.class, start).setup().get();
             long seconds = Long.getLong("launcher.seconds", 20);
+            List<String> taps = new ArrayList<>(List.of(System.getProperty("launcher.taps", "").split(";")));
+            taps.removeIf(String::isEmpty);
             for (int shown = 0; shown < 10; shown++) {
                 run(seconds);
                 show(screen);
                 Intent next = shadowOf(screen).getNextStartedActivity();
+                if (next == null && !taps.isEmpty()) {
+                    tap(screen.getWindow().getDecorView(), taps.remove(0));
+                    run(seconds);
+                    next = shadowOf(screen).getNextStartedActivity();
+                }
                 if (next == null || next.getComponent() == null) {
+                    System.out.println(next == null ? "DONE" : "STARTS " + next.getAction() + " " + next.getData());
                     return;
                 }
                 System.out.println("STARTS " + next.getComponent().getClassName());
@@ -87,6 +96,26 @@ public class AppLauncher {
         } catch (RuntimeException | java.io.IOException | LinkageError e) {
             System.out.println("  no PNG: " + e);
         }
+    }
+
+    /** Clicks the clickable view that holds the first view showing the text. */
+    private static boolean tap(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            System.out.println("TAP " + text);
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void collect(View view, List<String> texts) {
