@@ -21,6 +21,15 @@ public abstract class AndroidViewComponent implements Component {
 
   public abstract View getView();
 
+  // What a container component answers as a ComponentContainer: its own container's.
+  public android.app.Activity $context() {
+    return container.$context();
+  }
+
+  public Form $form() {
+    return container.$form();
+  }
+
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
     return container.$form();
@@ -44,6 +53,11 @@ public abstract class AndroidViewComponent implements Component {
   public void HeihMargin(String margins) {
     this.margins = sides(margins);
     applyLayout();
+  }
+
+  /** Margins in dp (the card and arrangement the forms make set them). */
+  public void SetMargins(int left, int top, int right, int bottom) {
+    HeihMargin(left + "," + right + "," + top + "," + bottom);
   }
 
   /** "left,right,top,bottom" in dp. */

@@ -26,16 +26,6 @@ public class CynetroCardView extends AndroidViewComponent implements ComponentCo
   }
 
   @Override
-  public android.app.Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
   public void $add(AndroidViewComponent component) {
     layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
         ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -71,8 +61,4 @@ public class CynetroCardView extends AndroidViewComponent implements ComponentCo
     background.setCornerRadii(radii);
   }
 
-  /** Margins in dp. */
-  public void SetMargins(int left, int top, int right, int bottom) {
-    HeihMargin(left + "," + right + "," + top + "," + bottom);
-  }
 }

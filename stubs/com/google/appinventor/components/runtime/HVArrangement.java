@@ -1,7 +1,6 @@
 // Stand-in for the App Inventor HVArrangement: the linear (optionally scrolling) container behind the arrangements.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,16 +34,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   @Override
   public View getView() {
     return view;
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   @Override

@@ -1,7 +1,6 @@
 // Stand-in for the Niotron CardView component: a rounded, raised container for other components.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,16 +27,6 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
   @Override
   public View getView() {
     return view;
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   @Override

@@ -1,7 +1,6 @@
 // Stand-in for the swipe-refresh layout component: a pull down on its content, when that is at its top, raises OnPageRefresh.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -53,16 +52,6 @@ public class SwipeRefresh extends AndroidViewComponent implements ComponentConta
   @Override
   public View getView() {
     return layout;
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   /** The content goes under the spinner. */

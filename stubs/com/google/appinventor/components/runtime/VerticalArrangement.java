@@ -7,9 +7,4 @@ public class VerticalArrangement extends HVArrangement {
   public VerticalArrangement(ComponentContainer container) {
     super(container, LinearLayout.VERTICAL, false);
   }
-
-  /** Margins in dp. */
-  public void SetMargins(int left, int top, int right, int bottom) {
-    HeihMargin(left + "," + right + "," + top + "," + bottom);
-  }
 }
