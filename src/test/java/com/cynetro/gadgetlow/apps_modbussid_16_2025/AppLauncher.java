@@ -7,7 +7,6 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.File;
@@ -16,6 +15,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,8 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import server.ApiServer;
-
+import static com.cynetro.gadgetlow.apps_modbussid_16_2025.Screens.views;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -36,38 +35,34 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
+    @Rule
+    public final Screens screens = new Screens();
 
     @Test
     public void launch() throws Exception {
-        ApiServer server = ApiServer.start(0);
-        System.setProperty("mods.server", server.url());
-        try {
-            // A device has an id; Robolectric's has none until it is set.
-            Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "launcher-device");
-            Intent start = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-            Activity screen = Robolectric.buildActivity(Screen1.class, start).setup().get();
-            long seconds = Long.getLong("launcher.seconds", 20);
-            List<String> taps = new ArrayList<>(List.of(System.getProperty("launcher.taps", "").split(";")));
-            taps.removeIf(String::isEmpty);
-            for (int shown = 0; shown < 10; shown++) {
+        // A device has an id; Robolectric's has none until it is set.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "launcher-device");
+        Intent start = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        Activity screen = Robolectric.buildActivity(Screen1.class, start).setup().get();
+        long seconds = Long.getLong("launcher.seconds", 20);
+        List<String> taps = new ArrayList<>(List.of(System.getProperty("launcher.taps", "").split(";")));
+        taps.removeIf(String::isEmpty);
+        for (int shown = 0; shown < 10; shown++) {
+            run(seconds);
+            show(screen);
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            if (next == null && !taps.isEmpty()) {
+                tap(screen.getWindow().getDecorView(), taps.remove(0));
                 run(seconds);
-                show(screen);
-                Intent next = shadowOf(screen).getNextStartedActivity();
-                if (next == null && !taps.isEmpty()) {
-                    tap(screen.getWindow().getDecorView(), taps.remove(0));
-                    run(seconds);
-                    next = shadowOf(screen).getNextStartedActivity();
-                }
-                if (next == null || next.getComponent() == null) {
-                    System.out.println(next == null ? "DONE" : "STARTS " + next.getAction() + " " + next.getData());
-                    return;
-                }
-                System.out.println("STARTS " + next.getComponent().getClassName());
-                Class<? extends Activity> form = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                screen = Robolectric.buildActivity(form, next).setup().get();
+                next = shadowOf(screen).getNextStartedActivity();
             }
-        } finally {
-            server.stop();
+            if (next == null || next.getComponent() == null) {
+                System.out.println(next == null ? "DONE" : "STARTS " + next.getAction() + " " + next.getData());
+                return;
+            }
+            System.out.println("STARTS " + next.getComponent().getClassName());
+            Class<? extends Activity> form = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            screen = Robolectric.buildActivity(form, next).setup().get();
         }
     }
 
@@ -82,7 +77,11 @@ public class AppLauncher {
     private static void show(Activity screen) {
         View root = screen.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
-        collect(root, texts);
+        for (View view : views(root)) {
+            if (view.isShown() && view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
         System.out.println("SCREEN " + screen.getClass().getSimpleName() + (screen.isFinishing() ? " (closing)" : "") + ": " + texts);
         try {
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
@@ -99,36 +98,20 @@ public class AppLauncher {
     }
 
     /** Clicks the clickable view that holds the first view showing the text. */
-    private static boolean tap(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            System.out.println("TAP " + text);
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.isClickable()) {
-                    return v.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tap(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+    private static boolean tap(View root, String text) {
+        for (View view : views(root)) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                System.out.println("TAP " + text);
+                for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                    if (v.isClickable()) {
+                        if (v.performClick()) {
+                            return true;
+                        }
+                        break;
+                    }
                 }
             }
         }
         return false;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

@@ -4,18 +4,15 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,8 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import server.ApiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,32 +32,17 @@ import static org.robolectric.Shadows.shadowOf;
 public class Screen1Test {
     private static final List<String> FEATURES = Arrays.asList("Fast Download", "Easy To Download", "Easy To Use",
             "Without Extract", "Without Password", "Directly Installed");
-    private ApiServer server;
+    @Rule
+    public final Screens screens = new Screens();
 
     @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("mods.server", server.url());
+    public void setDeviceId() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "test-device");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("mods.server");
     }
 
     private static Screen1 launch() {
         Intent start = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         return Robolectric.buildActivity(Screen1.class, start).setup().get();
-    }
-
-    /** Runs the main looper in short steps, letting the web reply arrive, until done (at most 10 s). */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.nanoTime() + 10_000_000_000L; !done.getAsBoolean() && System.nanoTime() < end; ) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(5);
-        }
     }
 
     private static String text(com.google.appinventor.components.runtime.Label label) {
@@ -77,7 +57,7 @@ public class Screen1Test {
     @Test
     public void currentVersionStoresConfigAndOpensHome() throws Exception {
         Screen1 screen = launch();
-        runUntil(screen::isFinishing);
+        Screens.await(50, screen::isFinishing);
         assertTrue(opensHome(shadowOf(screen).getNextStartedActivity()));
         assertTrue(screen.isFinishing());
         SharedPreferences db = screen.getSharedPreferences("modbussid1", Context.MODE_PRIVATE);
@@ -90,9 +70,9 @@ public class Screen1Test {
 
     @Test
     public void newerVersionAsksUpdateOrLater() throws Exception {
-        server.set("apps.16.config_app.version_code", 17);
+        screens.server.set("apps.16.config_app.version_code", 17);
         Screen1 screen = launch();
-        runUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        Screens.await(50, () -> ShadowAlertDialog.getLatestAlertDialog() != null);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Version 17 is avaliable!", shadowOf(dialog).getMessage().toString());
         assertFalse(screen.isFinishing());
@@ -110,9 +90,9 @@ public class Screen1Test {
 
     @Test
     public void falseStatusShowsMaintenance() throws Exception {
-        server.set("apps.16.status", false);
+        screens.server.set("apps.16.status", false);
         Screen1 screen = launch();
-        runUntil(() -> ShadowToast.getLatestToast() != null);
+        Screens.await(50, () -> ShadowToast.getLatestToast() != null);
         assertEquals("Sorry apps under maintance, please wait.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertFalse(screen.isFinishing());
@@ -120,21 +100,21 @@ public class Screen1Test {
 
     @Test
     public void featureTextChangesEveryPulse() throws Exception {
-        server.set("apps.16.status", false);
+        screens.server.set("apps.16.status", false);
         Screen1 screen = launch();
         assertTrue(FEATURES.contains(text(screen.fiture)));
         for (int round = 0; round < 2; round++) {
             screen.fiture.Text("shown before");
-            runUntil(() -> !text(screen.fiture).equals("shown before"));
+            Screens.await(50, () -> !text(screen.fiture).equals("shown before"));
             assertTrue(FEATURES.contains(text(screen.fiture)));
         }
     }
 
     @Test
     public void failedLoginShowsError() throws Exception {
-        server.stop();
+        screens.server.stop();
         Screen1 screen = launch();
-        runUntil(() -> ShadowToast.getLatestToast() != null);
+        Screens.await(50, () -> ShadowToast.getLatestToast() != null);
         assertEquals("Ups, there is an error", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
     }

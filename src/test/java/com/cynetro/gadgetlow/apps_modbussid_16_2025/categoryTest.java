@@ -1,17 +1,14 @@
 package com.cynetro.gadgetlow.apps_modbussid_16_2025;
 
+import static com.cynetro.gadgetlow.apps_modbussid_16_2025.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.nio.charset.StandardCharsets;
@@ -20,49 +17,26 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
 /** The category screen as home opens it: the TinyDB values Screen1 and home store, against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class categoryTest {
-  private ApiServer server;
-  private SharedPreferences db;
+  @Rule
+  public final Screens screens = new Screens();
 
   @Before
-  public void setUp() throws Exception {
-    server = ApiServer.start(0);
-    System.setProperty("mods.server", server.url());
-    db = RuntimeEnvironment.getApplication().getSharedPreferences("modbussid1", Context.MODE_PRIVATE);
-    db.edit().putString("color", "{\"primary\":-14935012}").putString("category", "\"Bus\"").commit();
+  public void setUp() {
+    db().edit().putString("color", "{\"primary\":-14935012}").putString("category", "\"Bus\"").commit();
     storeUrls("16");
-  }
-
-  @After
-  public void tearDown() {
-    server.stop();
-    System.clearProperty("mods.server");
-  }
-
-  private void storeUrls(String appsId) {
-    db.edit().putString("url", "{\"url\":\"https://mods.example/\",\"urlApi\":\"https://api.mods.example/api/\","
-        + "\"urlMedia\":\"https://media.mods.example/\",\"apps_id\":\"" + appsId + "\"}").commit();
-  }
-
-  private static void await(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(10);
-    }
   }
 
   /** Opens the screen and waits for the reply to its first request. */
@@ -74,31 +48,7 @@ public class categoryTest {
   }
 
   private static List<View> entries(category form) {
-    ViewGroup list = (ViewGroup) form.list.getView();
-    List<View> entries = new ArrayList<>();
-    for (int i = 0; i < list.getChildCount(); i++) {
-      entries.add(list.getChildAt(i));
-    }
-    return entries;
-  }
-
-  private static void collect(View view, List<View> views) {
-    views.add(view);
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      collect(((ViewGroup) view).getChildAt(i), views);
-    }
-  }
-
-  private static List<String> texts(View entry) {
-    List<View> views = new ArrayList<>();
-    collect(entry, views);
-    List<String> texts = new ArrayList<>();
-    for (View view : views) {
-      if (view instanceof TextView) {
-        texts.add(((TextView) view).getText().toString());
-      }
-    }
-    return texts;
+    return children(form.list.getView());
   }
 
   private static List<JSONObject> busMods() throws Exception {
@@ -124,15 +74,12 @@ public class categoryTest {
       List<String> texts = texts(entries.get(i));
       assertTrue(texts.toString(), texts.contains(bus.get(i).getString("judul")));
       assertTrue(texts.toString(), texts.contains(bus.get(i).getString("filesize")));
-      List<View> views = new ArrayList<>();
-      collect(entries.get(i), views);
-      ImageView image = (ImageView) views.stream().filter(view -> view instanceof ImageView).findFirst().get();
+      ImageView image = (ImageView) views(entries.get(i)).stream().filter(view -> view instanceof ImageView).findFirst().get();
       await(() -> image.getDrawable() != null);
-      assertNotNull(image.getDrawable());
     }
     // Scrolling short of the end loads nothing; the end loads page 2, here made to repeat the last
     // item of page 1, which is not shown twice.
-    server.set("page_size", 3);
+    screens.server.set("page_size", 3);
     View scroll = form.Vertical_Scroll_Arrangement1.getView();
     scroll.scrollTo(0, 10);
     assertEquals(View.GONE, form.Circular_Progress1.getView().getVisibility());
@@ -161,7 +108,7 @@ public class categoryTest {
     category form = open();
     entries(form).get(1).performClick();
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals("\"" + busMods().get(1).get("id") + "\"", db.getString("mod_id", null));
+    assertEquals("\"" + busMods().get(1).get("id") + "\"", db().getString("mod_id", null));
     assertTrue(shadowOf(form).getNextStartedActivity().getComponent().getClassName().endsWith(".detail_mod"));
     form.Card_View1.getView().performClick();
     shadowOf(Looper.getMainLooper()).idle();
@@ -174,7 +121,7 @@ public class categoryTest {
     category form = open();
     assertFalse(form.Swipe_Refresh_Layout1.Refreshing());
     assertEquals(0, entries(form).size());
-    server.stop();
+    screens.server.stop();
     storeUrls("16");
     form = open();
     assertFalse(form.Swipe_Refresh_Layout1.Refreshing());

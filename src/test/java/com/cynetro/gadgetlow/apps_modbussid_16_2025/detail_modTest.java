@@ -1,90 +1,45 @@
 package com.cynetro.gadgetlow.apps_modbussid_16_2025;
 
+import static com.cynetro.gadgetlow.apps_modbussid_16_2025.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import server.ApiServer;
 
 /** The detail screen as home opens it: "mod_id" and the url dictionary in TinyDB, against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class detail_modTest {
-  private ApiServer server;
-  private SharedPreferences db;
+  @Rule
+  public final Screens screens = new Screens();
 
   @Before
-  public void setUp() throws Exception {
-    server = ApiServer.start(0);
-    System.setProperty("mods.server", server.url());
-    db = RuntimeEnvironment.getApplication().getSharedPreferences("modbussid1", Context.MODE_PRIVATE);
-    db.edit().putString("color", "{\"primary\":-14935012}").putString("mod_id", "1")
-        .putString("url", "{\"url\":\"https://mods.example/\",\"urlApi\":\"https://api.mods.example/api/\","
-        + "\"urlMedia\":\"https://media.mods.example/\",\"apps_id\":\"16\"}").commit();
-  }
-
-  @After
-  public void tearDown() {
-    server.stop();
-    System.clearProperty("mods.server");
-  }
-
-  private static void await(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(10);
-    }
-    assertTrue(done.getAsBoolean());
+  public void setUp() {
+    db().edit().putString("color", "{\"primary\":-14935012}").putString("mod_id", "1").commit();
+    storeUrls("16");
   }
 
   private static List<View> children(AndroidViewComponent layout) {
-    ViewGroup group = (ViewGroup) layout.getView();
-    List<View> children = new ArrayList<>();
-    for (int i = 0; i < group.getChildCount(); i++) {
-      children.add(group.getChildAt(i));
-    }
-    return children;
-  }
-
-  private static void collect(View view, List<View> views) {
-    views.add(view);
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      collect(((ViewGroup) view).getChildAt(i), views);
-    }
+    return Screens.children(layout.getView());
   }
 
   /** The texts shown in layout, one string per child, e.g. "Mod_1". */
   private static List<String> texts(AndroidViewComponent layout) {
     List<String> texts = new ArrayList<>();
     for (View child : children(layout)) {
-      List<View> views = new ArrayList<>();
-      collect(child, views);
-      StringBuilder text = new StringBuilder();
-      for (View view : views) {
-        if (view instanceof TextView) {
-          text.append(text.length() == 0 ? "" : " ").append(((TextView) view).getText());
-        }
-      }
-      texts.add(text.toString());
+      texts.add(String.join(" ", Screens.texts(child)));
     }
     return texts;
   }
@@ -105,9 +60,7 @@ public class detail_modTest {
     List<View> images = children(form.images);
     assertEquals(3, images.size());
     for (View image : images) {
-      List<View> views = new ArrayList<>();
-      collect(image, views);
-      assertTrue(views.stream().anyMatch(view -> view instanceof ImageView));
+      assertTrue(views(image).stream().anyMatch(view -> view instanceof ImageView));
     }
     assertEquals(List.of("Mod_1", "Mod_2"), texts(form.mod));
     assertEquals(List.of("Livery_1"), texts(form.livery));
@@ -134,7 +87,7 @@ public class detail_modTest {
 
     children(form.related).get(1).performClick();
     await(() -> children(form.images).size() == 2);
-    assertEquals("3", db.getString("mod_id", null));
+    assertEquals("3", db().getString("mod_id", null));
     assertEquals(List.of("Mod_1"), texts(form.mod));
     assertEquals(List.of("Livery_1", "Livery_2"), texts(form.livery));
     assertEquals(List.of(true, false, false), List.of(shown(form.YouTube), shown(form.Instagram), shown(form.Facebook)));
@@ -142,6 +95,6 @@ public class detail_modTest {
 
     // the Download button of a creator card does the same
     ((AndroidViewComponent) form.ComponentCreator3.GetComponent("download_btn_4")).getView().performClick();
-    await(() -> "4".equals(db.getString("mod_id", null)) && texts(form.mod).equals(List.of("Mod_1")) && children(form.livery).isEmpty());
+    await(() -> "4".equals(db().getString("mod_id", null)) && texts(form.mod).equals(List.of("Mod_1")) && children(form.livery).isEmpty());
   }
 }

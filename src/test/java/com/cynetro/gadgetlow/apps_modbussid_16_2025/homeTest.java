@@ -1,60 +1,37 @@
 package com.cynetro.gadgetlow.apps_modbussid_16_2025;
 
+import static com.cynetro.gadgetlow.apps_modbussid_16_2025.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import server.ApiServer;
 
 /** The home screen as Screen1 opens it: the TinyDB values Screen1 stores, against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class homeTest {
-  private ApiServer server;
-  private SharedPreferences db;
+  @Rule
+  public final Screens screens = new Screens();
 
   @Before
-  public void setUp() throws Exception {
-    server = ApiServer.start(0);
-    System.setProperty("mods.server", server.url());
-    db = RuntimeEnvironment.getApplication().getSharedPreferences("modbussid1", Context.MODE_PRIVATE);
-    db.edit().putString("url", "{\"url\":\"https://mods.example/\",\"urlApi\":\"https://api.mods.example/api/\","
-        + "\"urlMedia\":\"https://media.mods.example/\",\"apps_id\":\"16\"}").commit();
-  }
-
-  @After
-  public void tearDown() {
-    server.stop();
-    System.clearProperty("mods.server");
-  }
-
-  private static void await(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(10);
-    }
+  public void setUp() {
+    storeUrls("16");
   }
 
   /** Opens home and waits for the list and then the strip its reply asks for. */
@@ -64,39 +41,8 @@ public class homeTest {
     return form;
   }
 
-  private static List<View> children(View parent) {
-    List<View> children = new ArrayList<>();
-    for (int i = 0; i < ((ViewGroup) parent).getChildCount(); i++) {
-      children.add(((ViewGroup) parent).getChildAt(i));
-    }
-    return children;
-  }
-
-  private static void collect(View view, List<View> views) {
-    views.add(view);
-    if (view instanceof ViewGroup) {
-      for (View child : children(view)) {
-        collect(child, views);
-      }
-    }
-  }
-
-  private static List<String> texts(View card) {
-    List<View> views = new ArrayList<>();
-    collect(card, views);
-    List<String> texts = new ArrayList<>();
-    for (View view : views) {
-      if (view instanceof TextView && !(view instanceof EditText)) {
-        texts.add(((TextView) view).getText().toString());
-      }
-    }
-    return texts;
-  }
-
   private static <T extends View> T find(View root, Class<T> type, String text) {
-    List<View> views = new ArrayList<>();
-    collect(root, views);
-    for (View view : views) {
+    for (View view : views(root)) {
       if (type.isInstance(view) && (text == null || ((TextView) view).getText().toString().equals(text))) {
         return type.cast(view);
       }
@@ -110,11 +56,10 @@ public class homeTest {
     BooleanSupplier loaded = () -> image.getDrawable() instanceof BitmapDrawable
         && ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == 64;
     await(loaded);
-    assertTrue(loaded.getAsBoolean());
   }
 
-  private String stored(String tag) {
-    return db.getString(tag, "").replace("\"", "");
+  private static String stored(String tag) {
+    return db().getString(tag, "").replace("\"", "");
   }
 
   private static String opened(home form) {
