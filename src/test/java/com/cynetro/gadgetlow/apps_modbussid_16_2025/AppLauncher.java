@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import static com.cynetro.gadgetlow.apps_modbussid_16_2025.Screens.views;
@@ -43,7 +44,8 @@ public class AppLauncher {
         // A device has an id; Robolectric's has none until it is set.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "launcher-device");
         Intent start = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        Activity screen = Robolectric.buildActivity(Screen1.class, start).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(Screen1.class, start).setup();
+        Activity screen = controller.get();
         long seconds = Long.getLong("launcher.seconds", 20);
         List<String> taps = new ArrayList<>(List.of(System.getProperty("launcher.taps", "").split(";")));
         taps.removeIf(String::isEmpty);
@@ -62,7 +64,13 @@ public class AppLauncher {
             }
             System.out.println("STARTS " + next.getComponent().getClassName());
             Class<? extends Activity> form = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            screen = Robolectric.buildActivity(form, next).setup().get();
+            // As Android does: the screen left behind stops, and is destroyed if it has closed.
+            controller.pause().stop();
+            if (screen.isFinishing()) {
+                controller.destroy();
+            }
+            controller = Robolectric.buildActivity(form, next).setup();
+            screen = controller.get();
         }
     }
 
