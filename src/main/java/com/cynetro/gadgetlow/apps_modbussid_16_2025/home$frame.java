@@ -34,13 +34,13 @@ public class home$frame extends ModuleBody {
         this.form.$define();
         return Values.empty;
       // The shown ids, the search entries and the chips' [chip, category] pairs start as fresh
-      // empty lists, the page at 1.
+      // empty lists; no page is shown and no request runs.
       case 23:
       case 24:
       case 26:
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       case 25:
-        return home.one;
+        return home.noPage;
       case 28:
         return home.urlProcedure;
       case 30:
@@ -64,18 +64,16 @@ public class home$frame extends ModuleBody {
       case 39:
         return runtime.setAndCoerceProperty$Ex(home.listLayout, home.widthProperty, home.fillParent, home.numberType);
       case 40:
-        runtime.setAndCoerceProperty$Ex(home.moreCard, home.clickableProperty, Boolean.TRUE, home.booleanType);
-        return runtime.setAndCoerceProperty$Ex(home.moreCard, home.widthProperty, home.fillParent, home.numberType);
-      case 41:
-        return this.form.More_Card$Click();
-      case 42:
-        return runtime.setAndCoerceProperty$Ex(home.moreLabel, home.textProperty, "Load more", home.textType);
+        runtime.setAndCoerceProperty$Ex(home.scrollLayout, home.heightProperty, home.fillParent, home.numberType);
+        return runtime.setAndCoerceProperty$Ex(home.scrollLayout, home.widthProperty, home.fillParent, home.numberType);
       // The store Screen1 filled: colours, API bases, config and setting.
       case 43:
         return runtime.setAndCoerceProperty$Ex(home.valueStore, home.namespaceProperty, "modbussid1", home.textType);
       case 49:
         runtime.setAndCoerceProperty$Ex(home.imageLoader, home.errorImageProperty, "image_load.png", home.textType);
         return runtime.setAndCoerceProperty$Ex(home.imageLoader, home.loadingImageProperty, "image_load.png", home.textType);
+      case 53:
+        return Boolean.FALSE;
       default:
         return super.apply0(moduleMethod);
     }
@@ -84,8 +82,25 @@ public class home$frame extends ModuleBody {
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
     switch (moduleMethod.selector) {
-      case 21: case 22: case 23: case 24: case 25: case 26: case 28: case 30: case 32: case 34: case 35: case 36: case 37:
-      case 38: case 39: case 40: case 41: case 42: case 43: case 49:
+      case 21:
+      case 22:
+      case 23:
+      case 24:
+      case 25:
+      case 26:
+      case 28:
+      case 30:
+      case 32:
+      case 34:
+      case 35:
+      case 36:
+      case 37:
+      case 38:
+      case 39:
+      case 40:
+      case 43:
+      case 49:
+      case 53:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
         return 0;
@@ -157,6 +172,8 @@ public class home$frame extends ModuleBody {
             " is not bound in the current context"), "Unbound Variable") : value, home.textType);
         return runtime.callComponentMethod(home.web, home.webGetMethod, empty, empty);
       }
+      case 41:
+        return this.form.ScrollHandler1$OnVScroll(value);
       case 44:
         return home$frame0.invokeOnFirstList(value);
       case 45:
@@ -181,7 +198,20 @@ public class home$frame extends ModuleBody {
           return -786431;
         }
         break;
-      case 5: case 6: case 7: case 15: case 16: case 17: case 27: case 29: case 44: case 45: case 46: case 47: case 50:
+      case 5:
+      case 6:
+      case 7:
+      case 15:
+      case 16:
+      case 17:
+      case 27:
+      case 29:
+      case 41:
+      case 44:
+      case 45:
+      case 46:
+      case 47:
+      case 50:
         break;
       default:
         return super.match1(moduleMethod, value1, callContext);
@@ -230,7 +260,11 @@ public class home$frame extends ModuleBody {
           return -786431;
         }
         break;
-      case 12: case 14: case 20: case 51: case 52:
+      case 12:
+      case 14:
+      case 20:
+      case 51:
+      case 52:
         break;
       default:
         return super.match2(moduleMethod, value1, value2, callContext);
@@ -279,6 +313,8 @@ public class home$frame extends ModuleBody {
         runtime.setAndCoercePropertyAndCheck$Ex(image, home.imageType, home.heightProperty, home.fillParent, home.numberType);
         return runtime.callComponentMethod(home.imageLoader, home.showImageMethod, LList.list2(image, value4), home.componentTextTypes);
       }
+      case 42:
+        return this.form.home$ErrorOccurred(value1, value2, value3, value4);
       case 48:
         return this.form.Web1$GotText(value1, value2, value3, value4);
       default:
@@ -289,7 +325,12 @@ public class home$frame extends ModuleBody {
   @Override
   public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
     switch (moduleMethod.selector) {
-      case 13: case 18: case 19: case 33: case 48:
+      case 13:
+      case 18:
+      case 19:
+      case 33:
+      case 42:
+      case 48:
         callContext.value1 = value1;
         callContext.value2 = value2;
         callContext.value3 = value3;

@@ -9,12 +9,12 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentCreator;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HorizontalArrangement;
-import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.NiotronCardView;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
 import com.google.appinventor.components.runtime.NiotronDeviceInfo;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
 import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
@@ -22,6 +22,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
+import com.talmevan.ScrollHandler.ScrollHandler;
 
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
@@ -58,70 +59,251 @@ import kawa.standard.Scheme;
 import yt.DeepHost.Search_View.Search_View;
 
 /**
- * Form for the home screen: the mod list, a strip of media and new mods, and the search bar.
- * run(CallContext) queues globals, procedures, properties, components and events, and $define
- * builds them. The procedure bodies are in home$frame, the loops over the replies in
- * home$frame0..2.
+ * Form for the home screen: the search bar above a scrolling column that holds a sideways strip of
+ * media and new mods and the mod list, a page at a time. run(CallContext) queues globals,
+ * procedures, components and events, and $define builds them. The procedure bodies are in
+ * home$frame, the loops over the replies in home$frame0..2.
  */
 public class home extends Form implements Runnable {
   public static home home;
-  public static ModuleMethod nullValueInit, shownIdsInit, searchEntriesInit, pageInit, categoriesInit;
-  public static ModuleMethod urlProcedure, urlProcedureFactory, getProcedure, getProcedureFactory;
-  public static ModuleMethod addItemProcedure, addItemProcedureFactory, addMediaProcedure, addMediaProcedureFactory;
-  public static ModuleMethod homeProperties, searchLayoutInit, newLayoutInit, listLayoutInit, moreCardInit, moreLabelInit;
-  public static ModuleMethod tinyDB1Init, imageLoaderInit;
-  public static ModuleMethod firstListClear, secondListClear, mediaEntry, newItemEntry;
-  // Read by home$frame0..2.
-  public static final SimpleSymbol lambdaSymbol, itemVarName, recordVarName, selectedItemsVarName, frameSelectedItemsVarName;
-  public static final SimpleSymbol shownIdsVarName, addItemProcName, addMediaProcName, configProcName;
-  public static final SimpleSymbol firstList, firstListHost, secondList, secondListHost, listMethodName, valueStore, storeMethodName;
-  public static final IntNum itemIndex, pathIndex;
-  public static final PairWithPosition firstListCallTypes, secondListCallTypes, storeArgTypes, openScreenTypes;
-  public static final PairWithPosition detailGetItemTypes, detailModIdGetTypes, selectGetItemTypes, detailEqualTypes;
-  public static final PairWithPosition buildDataLookupTypes, buildIdAddLookupTypes, buildIdLookupTypes, buildTitleLookupTypes,
-      buildSizeLookupTypes, buildDownloadLookupTypes, buildCategoryLookupTypes, buildBadgeLookupTypes;
-  public static final PairWithPosition matchDataLookupTypes, matchIdCheckLookupTypes, matchIdAddLookupTypes, matchIdLookupTypes,
-      matchTitleLookupTypes, matchSizeLookupTypes, matchDownloadLookupTypes, matchCategoryLookupTypes, matchBadgeLookupTypes;
-  public static final PairWithPosition newIdCheckLookupTypes, newIdAddLookupTypes, newIdLookupTypes, newTitleLookupTypes,
-      newSizeLookupTypes, newDownloadLookupTypes, newCategoryLookupTypes, newBadgeLookupTypes, mediaIdLookupTypes,
-      mediaFilenameLookupTypes;
-  public static final PairWithPosition buildImagePathTypes, matchImagePathTypes, newImagePathTypes;
-  public static final PairWithPosition buildImageLookupTypes, matchImageLookupTypes, newImageLookupTypes;
-  public static final PairWithPosition buildJoinTypes, matchJoinTypes, newJoinTypes, mediaJoinTypes;
-  public static final PairWithPosition buildAddToListTypes, matchAddToListTypes, newAddToListTypes, selectAddToListTypes;
-  public static final PairWithPosition matchIsInListTypes, newIsInListTypes, matchNotTypes, newNotTypes;
-  // Read by home and home$frame.
-  public static final SimpleSymbol textType, numberType, booleanType, listType, anyType, componentType;
-  public static final SimpleSymbol screen, searchLayout, newLayout, listLayout, moreCard, moreLabel, web, deviceInfo, imageLoader,
-      searchView;
-  public static final SimpleSymbol searchEntriesVarName, pageVarName, categoriesVarName, getProcName, urlVar, keyVar,
-      responseContentVar;
-  public static final SimpleSymbol widthProperty, heightProperty, textProperty, titleProperty, titleVisibleProperty, appNameProperty,
-      namespaceProperty, loadingImageProperty, errorImageProperty, itemsProperty, requestHeadersProperty, urlProperty, fontBoldProperty,
-      clickableProperty;
-  public static final SimpleSymbol getValueMethod, jsonDecodeMethod, webGetMethod, deviceIdMethod, buildNumberMethod,
-      loadImageMethod, showImageMethod, createSearchViewMethod, createMethod, getComponentMethod, getNameMethod, creatorType,
-      cardViewType, verticalArrangementType, labelType, imageType;
-  public static final IntNum fillParent, cardWidth, thumbnailHeight, one;
-  public static final PairWithPosition keyAnyAnyTypes, textTextTypes, textTextTextTypes, anyAnyTypes, textTypes, componentTypes,
-      textAnyTypes, componentTextTextTypes, listNumberTypes, anyTypes, componentTextTypes, anyAnyAnyTypes,
-      booleanTypes;
-  public static final SimpleSymbol initializeEvent, gotTextEvent, itemChosenEvent, clickEvent;
-  public static final SimpleSymbol homeInitializeSymbol, web1GotTextSymbol, searchView1ItemChosenSymbol, moreCardClickSymbol,
-      anyVerticalArrangementClickSymbol, anyCardViewClickSymbol, theNullValueSymbol, getMessageSymbol;
+  // Global initializers, procedures (the lambda handed out and the factory queued for $define),
+  // the screen and component properties, and the clearing and filling lambdas of Web1$GotText.
+  public static ModuleMethod nullValueInit = null;
+  public static ModuleMethod shownIdsInit = null;
+  public static ModuleMethod searchEntriesInit = null;
+  public static ModuleMethod pageInit = null;
+  public static ModuleMethod categoriesInit = null;
+  public static ModuleMethod loadingInit = null;
+  public static ModuleMethod urlProcedure = null;
+  public static ModuleMethod urlProcedureFactory = null;
+  public static ModuleMethod getProcedure = null;
+  public static ModuleMethod getProcedureFactory = null;
+  public static ModuleMethod addItemProcedure = null;
+  public static ModuleMethod addItemProcedureFactory = null;
+  public static ModuleMethod addMediaProcedure = null;
+  public static ModuleMethod addMediaProcedureFactory = null;
+  public static ModuleMethod homeProperties = null;
+  public static ModuleMethod searchLayoutInit = null;
+  public static ModuleMethod scrollLayoutInit = null;
+  public static ModuleMethod newLayoutInit = null;
+  public static ModuleMethod listLayoutInit = null;
+  public static ModuleMethod tinyDB1Init = null;
+  public static ModuleMethod imageLoaderInit = null;
+  public static ModuleMethod firstListClear = null;
+  public static ModuleMethod secondListClear = null;
+  public static ModuleMethod mediaEntry = null;
+  public static ModuleMethod newItemEntry = null;
+
+  // Symbols are interned by h8.j, so equal names give the same symbol as the runtime's own.
+  public static final SimpleSymbol textType = (SimpleSymbol) h8.j("text");
+  public static final SimpleSymbol numberType = (SimpleSymbol) h8.j("number");
+  public static final SimpleSymbol booleanType = (SimpleSymbol) h8.j("boolean");
+  public static final SimpleSymbol listType = (SimpleSymbol) h8.j("list");
+  public static final SimpleSymbol anyType = (SimpleSymbol) h8.j("any");
+  public static final SimpleSymbol keyType = (SimpleSymbol) h8.j("key");
+  public static final SimpleSymbol componentType = (SimpleSymbol) h8.j("component");
+  public static final SimpleSymbol getSimpleNameSymbol = (SimpleSymbol) h8.j("get-simple-name");
+  public static final SimpleSymbol androidLogFormSymbol = (SimpleSymbol) h8.j("android-log-form");
+  public static final SimpleSymbol addToFormEnvironmentSymbol = (SimpleSymbol) h8.j("add-to-form-environment");
+  public static final SimpleSymbol lookupInFormEnvironmentSymbol = (SimpleSymbol) h8.j("lookup-in-form-environment");
+  public static final SimpleSymbol isBoundInFormEnvironmentSymbol = (SimpleSymbol) h8.j("is-bound-in-form-environment");
+  public static final SimpleSymbol addToGlobalVarEnvironmentSymbol = (SimpleSymbol) h8.j("add-to-global-var-environment");
+  public static final SimpleSymbol addToEventsSymbol = (SimpleSymbol) h8.j("add-to-events");
+  public static final SimpleSymbol addToComponentsSymbol = (SimpleSymbol) h8.j("add-to-components");
+  public static final SimpleSymbol addToGlobalVarsSymbol = (SimpleSymbol) h8.j("add-to-global-vars");
+  public static final SimpleSymbol addToFormDoAfterCreationSymbol = (SimpleSymbol) h8.j("add-to-form-do-after-creation");
+  public static final SimpleSymbol sendErrorSymbol = (SimpleSymbol) h8.j("send-error");
+  public static final SimpleSymbol dispatchEventSymbol = (SimpleSymbol) h8.j("dispatchEvent");
+  public static final SimpleSymbol dispatchGenericEventSymbol = (SimpleSymbol) h8.j("dispatchGenericEvent");
+  public static final SimpleSymbol lookupHandlerSymbol = (SimpleSymbol) h8.j("lookup-handler");
+  public static final SimpleSymbol theNullValueSymbol = (SimpleSymbol) h8.j("*the-null-value*");
+  public static final SimpleSymbol getMessageSymbol = (SimpleSymbol) h8.j("getMessage");
+  // Components. The two creators and their hosts are the frames' lists.
+  public static final SimpleSymbol screen = (SimpleSymbol) h8.j("home");
+  public static final SimpleSymbol searchLayout = (SimpleSymbol) h8.j("Search_Layout");
+  public static final SimpleSymbol scrollLayout = (SimpleSymbol) h8.j("Vertical_Scroll_Arrangement1");
+  public static final SimpleSymbol newLayout = (SimpleSymbol) h8.j("New_Layout");
+  public static final SimpleSymbol secondListHost = newLayout;
+  public static final SimpleSymbol listLayout = (SimpleSymbol) h8.j("List_Layout");
+  public static final SimpleSymbol firstListHost = listLayout;
+  public static final SimpleSymbol valueStore = (SimpleSymbol) h8.j("Tiny_DB1");
+  public static final SimpleSymbol web = (SimpleSymbol) h8.j("Web1");
+  public static final SimpleSymbol deviceInfo = (SimpleSymbol) h8.j("Device_Info1");
+  public static final SimpleSymbol imageLoader = (SimpleSymbol) h8.j("DevYBImageLoader1");
+  public static final SimpleSymbol firstList = (SimpleSymbol) h8.j("Component_Creator1");
+  public static final SimpleSymbol secondList = (SimpleSymbol) h8.j("Component_Creator2");
+  public static final SimpleSymbol searchView = (SimpleSymbol) h8.j("Search_View1");
+  public static final SimpleSymbol scrollHandler = (SimpleSymbol) h8.j("ScrollHandler1");
+  // Component classes, as Invoke.make takes them.
+  public static final FString verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  public static final FString verticalScrollArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+  public static final FString horizontalScrollArrangementClass =
+      new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+  public static final FString tinyDBClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+  public static final FString webClass = new FString("com.google.appinventor.components.runtime.Web");
+  public static final FString deviceInfoClass = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
+  public static final FString imageLoaderClass = new FString("com.devyb.devybimageloader.DevYBImageLoader");
+  public static final FString componentCreatorClass = new FString("com.google.appinventor.components.runtime.ComponentCreator");
+  public static final FString searchViewClass = new FString("yt.DeepHost.Search_View.Search_View");
+  public static final FString scrollHandlerClass = new FString("com.talmevan.ScrollHandler.ScrollHandler");
+  // Component types for the calls on created components.
+  public static final SimpleSymbol creatorType = (SimpleSymbol) h8.j("ComponentCreator");
+  public static final SimpleSymbol cardViewType = (SimpleSymbol) h8.j("CynetroCardView");
+  public static final SimpleSymbol verticalArrangementType = (SimpleSymbol) h8.j("VerticalArrangement");
+  public static final SimpleSymbol labelType = (SimpleSymbol) h8.j("Label");
+  public static final SimpleSymbol imageType = (SimpleSymbol) h8.j("Image");
+  // Methods.
+  public static final SimpleSymbol getValueMethod = (SimpleSymbol) h8.j("GetValue");
+  public static final SimpleSymbol storeMethodName = (SimpleSymbol) h8.j("StoreValue");
+  public static final SimpleSymbol jsonDecodeMethod = (SimpleSymbol) h8.j("JsonTextDecodeWithDictionaries");
+  public static final SimpleSymbol webGetMethod = (SimpleSymbol) h8.j("Get");
+  public static final SimpleSymbol deviceIdMethod = (SimpleSymbol) h8.j("GetDeviceID");
+  public static final SimpleSymbol buildNumberMethod = (SimpleSymbol) h8.j("BuildNumber");
+  public static final SimpleSymbol loadImageMethod = (SimpleSymbol) h8.j("LoadImage");
+  public static final SimpleSymbol showImageMethod = (SimpleSymbol) h8.j("ShowImage");
+  public static final SimpleSymbol createSearchViewMethod = (SimpleSymbol) h8.j("CreateSearchView");
+  public static final SimpleSymbol createMethod = (SimpleSymbol) h8.j("Create");
+  public static final SimpleSymbol getComponentMethod = (SimpleSymbol) h8.j("GetComponent");
+  public static final SimpleSymbol getNameMethod = (SimpleSymbol) h8.j("GetName");
+  public static final SimpleSymbol listMethodName = (SimpleSymbol) h8.j("Remove");
+  public static final SimpleSymbol registerScrollMethod = (SimpleSymbol) h8.j("RegisterScrollView");
+  // Properties.
+  public static final SimpleSymbol widthProperty = (SimpleSymbol) h8.j("Width");
+  public static final SimpleSymbol heightProperty = (SimpleSymbol) h8.j("Height");
+  public static final SimpleSymbol textProperty = (SimpleSymbol) h8.j("Text");
+  public static final SimpleSymbol titleProperty = (SimpleSymbol) h8.j("Title");
+  public static final SimpleSymbol titleVisibleProperty = (SimpleSymbol) h8.j("TitleVisible");
+  public static final SimpleSymbol appNameProperty = (SimpleSymbol) h8.j("AppName");
+  public static final SimpleSymbol namespaceProperty = (SimpleSymbol) h8.j("Namespace");
+  public static final SimpleSymbol loadingImageProperty = (SimpleSymbol) h8.j("LoadingImage");
+  public static final SimpleSymbol errorImageProperty = (SimpleSymbol) h8.j("ErrorImage");
+  public static final SimpleSymbol itemsProperty = (SimpleSymbol) h8.j("Items");
+  public static final SimpleSymbol requestHeadersProperty = (SimpleSymbol) h8.j("RequestHeaders");
+  public static final SimpleSymbol urlProperty = (SimpleSymbol) h8.j("Url");
+  public static final SimpleSymbol fontBoldProperty = (SimpleSymbol) h8.j("FontBold");
+  public static final SimpleSymbol clickableProperty = (SimpleSymbol) h8.j("Clickable");
+  // Procedures, globals and variable names (the last only appear in "not bound" messages).
+  public static final SimpleSymbol configProcName = (SimpleSymbol) h8.j("p$url");
+  public static final SimpleSymbol getProcName = (SimpleSymbol) h8.j("p$get");
+  public static final SimpleSymbol addItemProcName = (SimpleSymbol) h8.j("p$add_item");
+  public static final SimpleSymbol addMediaProcName = (SimpleSymbol) h8.j("p$add_media");
+  public static final SimpleSymbol shownIdsVarName = (SimpleSymbol) h8.j("g$shown_ids");
+  public static final SimpleSymbol searchEntriesVarName = (SimpleSymbol) h8.j("g$search");
+  public static final SimpleSymbol pageVarName = (SimpleSymbol) h8.j("g$page");
+  public static final SimpleSymbol categoriesVarName = (SimpleSymbol) h8.j("g$categories");
+  public static final SimpleSymbol loadingVarName = (SimpleSymbol) h8.j("g$loading");
+  public static final SimpleSymbol urlVar = (SimpleSymbol) h8.j("$url");
+  public static final SimpleSymbol keyVar = (SimpleSymbol) h8.j("$key");
+  public static final SimpleSymbol responseContentVar = (SimpleSymbol) h8.j("$responseContent");
+  public static final SimpleSymbol itemVarName = (SimpleSymbol) h8.j("$item");
+  public static final SimpleSymbol recordVarName = (SimpleSymbol) h8.j("$data");
+  public static final SimpleSymbol selectedItemsVarName = (SimpleSymbol) h8.j("$titles");
+  public static final SimpleSymbol frameSelectedItemsVarName = (SimpleSymbol) h8.j("$selection");
+  public static final SimpleSymbol lambdaSymbol = (SimpleSymbol) h8.j("lambda");
+  // Handlers and events.
+  public static final SimpleSymbol homeInitializeSymbol = (SimpleSymbol) h8.j("home$Initialize");
+  public static final SimpleSymbol homeErrorOccurredSymbol = (SimpleSymbol) h8.j("home$ErrorOccurred");
+  public static final SimpleSymbol web1GotTextSymbol = (SimpleSymbol) h8.j("Web1$GotText");
+  public static final SimpleSymbol searchView1ItemChosenSymbol = (SimpleSymbol) h8.j("Search_View1$ItemChosen");
+  public static final SimpleSymbol scrollHandler1OnVScrollSymbol = (SimpleSymbol) h8.j("ScrollHandler1$OnVScroll");
+  public static final SimpleSymbol anyVerticalArrangementClickSymbol = (SimpleSymbol) h8.j("any$VerticalArrangement$Click");
+  public static final SimpleSymbol anyCardViewClickSymbol = (SimpleSymbol) h8.j("any$CynetroCardView$Click");
+  public static final SimpleSymbol initializeEvent = (SimpleSymbol) h8.j("Initialize");
+  public static final SimpleSymbol errorOccurredEvent = (SimpleSymbol) h8.j("ErrorOccurred");
+  public static final SimpleSymbol gotTextEvent = (SimpleSymbol) h8.j("GotText");
+  public static final SimpleSymbol itemChosenEvent = (SimpleSymbol) h8.j("ItemChosen");
+  public static final SimpleSymbol vScrollEvent = (SimpleSymbol) h8.j("OnVScroll");
+  // Numbers.
+  public static final IntNum fillParent = IntNum.make(-2);
+  public static final IntNum cardWidth = IntNum.make(-1040);
+  public static final IntNum thumbnailHeight = IntNum.make(120);
+  public static final IntNum noPage = IntNum.make(0);
+  public static final IntNum one = IntNum.make(1);
+  public static final IntNum pathIndex = one;
+  public static final IntNum itemIndex = IntNum.make(2);
+  public static final IntNum endPercent = IntNum.make(100);
+  private static final String YAIL_FILE = "/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/home.yail";
+  private static int position = 300000;
+  // Type lists: one coercion per argument of a call; the position only feeds error reports.
+  public static final PairWithPosition keyAnyAnyTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition textTextTypes = types(textType, textType);
+  public static final PairWithPosition textTextTextTypes = types(textType, textType, textType);
+  public static final PairWithPosition anyAnyTypes = types(anyType, anyType);
+  public static final PairWithPosition anyAnyAnyTypes = types(anyType, anyType, anyType);
+  public static final PairWithPosition textTypes = types(textType);
+  public static final PairWithPosition componentTypes = types(componentType);
+  public static final PairWithPosition textAnyTypes = types(textType, anyType);
+  public static final PairWithPosition componentTextTypes = types(componentType, textType);
+  public static final PairWithPosition componentTextTextTypes = types(componentType, textType, textType);
+  public static final PairWithPosition booleanTypes = types(booleanType);
+  public static final PairWithPosition lessTypes = types(numberType, numberType);
+  public static final PairWithPosition buildDataLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition buildIdAddLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition buildIdLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition buildTitleLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition buildSizeLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition buildDownloadLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition buildCategoryLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition buildBadgeLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition buildImagePathTypes = types(anyType, anyType, anyType);
+  public static final PairWithPosition buildImageLookupTypes = types(listType, anyType, anyType);
+  public static final PairWithPosition buildJoinTypes = types(textType, textType);
+  public static final PairWithPosition buildAddToListTypes = types(listType, anyType);
+  public static final PairWithPosition matchDataLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition matchIdCheckLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition matchIdAddLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition matchIdLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition matchTitleLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition matchSizeLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition matchDownloadLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition matchCategoryLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition matchBadgeLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition matchImagePathTypes = types(anyType, anyType, anyType);
+  public static final PairWithPosition matchImageLookupTypes = types(listType, anyType, anyType);
+  public static final PairWithPosition matchJoinTypes = types(textType, textType);
+  public static final PairWithPosition matchAddToListTypes = types(listType, anyType);
+  public static final PairWithPosition matchIsInListTypes = types(anyType, listType);
+  public static final PairWithPosition matchNotTypes = types(booleanType);
+  public static final PairWithPosition newIdCheckLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition newIdAddLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition newIdLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition newTitleLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition newSizeLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition newDownloadLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition newCategoryLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition newBadgeLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition newImagePathTypes = types(anyType, anyType, anyType);
+  public static final PairWithPosition newImageLookupTypes = types(listType, anyType, anyType);
+  public static final PairWithPosition newJoinTypes = types(textType, textType);
+  public static final PairWithPosition newAddToListTypes = types(listType, anyType);
+  public static final PairWithPosition newIsInListTypes = types(anyType, listType);
+  public static final PairWithPosition newNotTypes = types(booleanType);
+  public static final PairWithPosition mediaIdLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition mediaFilenameLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition mediaJoinTypes = types(textType, textType);
+  public static final PairWithPosition firstListCallTypes = types(anyType);
+  public static final PairWithPosition secondListCallTypes = types(anyType);
+  public static final PairWithPosition selectGetItemTypes = types(listType, numberType);
+  public static final PairWithPosition selectAddToListTypes = types(listType, anyType);
+  public static final PairWithPosition detailGetItemTypes = types(listType, numberType);
+  public static final PairWithPosition detailEqualTypes = types(anyType, anyType);
+  public static final PairWithPosition detailModIdGetTypes = types(listType, numberType);
+  public static final PairWithPosition storeArgTypes = types(textType, anyType);
+  public static final PairWithPosition openScreenTypes = types(textType);
+
   public Boolean $Stdebug$Mnform$St;
-  public ComponentCreator Component_Creator1;
-  public ComponentCreator Component_Creator2;
-  public DevYBImageLoader DevYBImageLoader1;
-  public NiotronDeviceInfo Device_Info1;
-  public VerticalArrangement List_Layout;
-  public NiotronCardView More_Card;
-  public Label More_Label;
-  public HorizontalArrangement New_Layout;
   public VerticalArrangement Search_Layout;
-  public Search_View Search_View1;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+  public HorizontalScrollArrangement New_Layout;
+  public VerticalArrangement List_Layout;
   public TinyDB Tiny_DB1;
   public Web Web1;
+  public NiotronDeviceInfo Device_Info1;
+  public DevYBImageLoader DevYBImageLoader1;
+  public ComponentCreator Component_Creator1;
+  public ComponentCreator Component_Creator2;
+  public Search_View Search_View1;
+  public ScrollHandler ScrollHandler1;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -147,230 +329,156 @@ public class home extends Form implements Runnable {
   public final ModuleMethod lookup$Mnhandler;
   public final ModuleMethod $define;
   public final ModuleMethod home$Initialize;
+  public final ModuleMethod home$ErrorOccurred;
   public final ModuleMethod Web1$GotText;
   public final ModuleMethod Search_View1$ItemChosen;
-  public final ModuleMethod More_Card$Click;
+  public final ModuleMethod ScrollHandler1$OnVScroll;
   public final ModuleMethod any$VerticalArrangement$Click;
   public final ModuleMethod any$CynetroCardView$Click;
 
   /**
-   * A coercion list such as (key any any); every cell carries this screen's source name, as the
-   * compiler's lists do.
+   * Chains the type symbols into a type list, each pair at the next made-up source position.
    */
-  private static PairWithPosition types(SimpleSymbol... symbols) {
+  private static PairWithPosition types(SimpleSymbol... types) {
     LList list = LList.Empty;
-    for (int i = symbols.length - 1; i >= 0; i--) {
-      list = PairWithPosition.make(symbols[i], list, "/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/home.yail", i + 1);
+    for (int i = types.length - 1; i >= 0; i--) {
+      list = PairWithPosition.make(types[i], list, YAIL_FILE, position += 7);
     }
     return (PairWithPosition) list;
   }
 
-  static {
-    textType = (SimpleSymbol) h8.j("text");
-    numberType = (SimpleSymbol) h8.j("number");
-    booleanType = (SimpleSymbol) h8.j("boolean");
-    listType = (SimpleSymbol) h8.j("list");
-    anyType = (SimpleSymbol) h8.j("any");
-    componentType = (SimpleSymbol) h8.j("component");
-    SimpleSymbol keyType = (SimpleSymbol) h8.j("key");
-    keyAnyAnyTypes = types(keyType, anyType, anyType);
-    textTextTypes = types(textType, textType);
-    textTextTextTypes = types(textType, textType, textType);
-    anyAnyTypes = types(anyType, anyType);
-    anyAnyAnyTypes = types(anyType, anyType, anyType);
-    textTypes = types(textType);
-    anyTypes = types(anyType);
-    componentTypes = types(componentType);
-    textAnyTypes = types(textType, anyType);
-    componentTextTypes = types(componentType, textType);
-    componentTextTextTypes = types(componentType, textType, textType);
-    listNumberTypes = types(listType, numberType);
-    booleanTypes = types(booleanType);
-    // One list per role, shared by the calls of the same shape.
-    buildDataLookupTypes = buildIdAddLookupTypes = buildIdLookupTypes = buildTitleLookupTypes = buildSizeLookupTypes =
-        buildDownloadLookupTypes = buildCategoryLookupTypes = buildBadgeLookupTypes = keyAnyAnyTypes;
-    matchDataLookupTypes = matchIdCheckLookupTypes = matchIdAddLookupTypes = matchIdLookupTypes = matchTitleLookupTypes =
-        matchSizeLookupTypes = matchDownloadLookupTypes = matchCategoryLookupTypes = matchBadgeLookupTypes = keyAnyAnyTypes;
-    newIdCheckLookupTypes = newIdAddLookupTypes = newIdLookupTypes = newTitleLookupTypes = newSizeLookupTypes =
-        newDownloadLookupTypes = newCategoryLookupTypes = newBadgeLookupTypes = mediaIdLookupTypes = mediaFilenameLookupTypes =
-        keyAnyAnyTypes;
-    buildImagePathTypes = matchImagePathTypes = newImagePathTypes = anyAnyAnyTypes;
-    buildImageLookupTypes = matchImageLookupTypes = newImageLookupTypes = types(listType, anyType, anyType);
-    buildJoinTypes = matchJoinTypes = newJoinTypes = mediaJoinTypes = textTextTypes;
-    buildAddToListTypes = matchAddToListTypes = newAddToListTypes = selectAddToListTypes = types(listType, anyType);
-    matchIsInListTypes = newIsInListTypes = types(anyType, listType);
-    matchNotTypes = newNotTypes = booleanTypes;
-    detailGetItemTypes = detailModIdGetTypes = selectGetItemTypes = listNumberTypes;
-    detailEqualTypes = anyAnyTypes;
-    storeArgTypes = textAnyTypes;
-    openScreenTypes = textTypes;
-    firstListCallTypes = secondListCallTypes = anyTypes;
-    lambdaSymbol = (SimpleSymbol) h8.j("lambda");
-    itemVarName = (SimpleSymbol) h8.j("$item");
-    recordVarName = (SimpleSymbol) h8.j("$data");
-    selectedItemsVarName = (SimpleSymbol) h8.j("$titles");
-    frameSelectedItemsVarName = (SimpleSymbol) h8.j("$selection");
-    shownIdsVarName = (SimpleSymbol) h8.j("g$shown_ids");
-    searchEntriesVarName = (SimpleSymbol) h8.j("g$search");
-    pageVarName = (SimpleSymbol) h8.j("g$page");
-    categoriesVarName = (SimpleSymbol) h8.j("g$categories");
-    addItemProcName = (SimpleSymbol) h8.j("p$add_item");
-    addMediaProcName = (SimpleSymbol) h8.j("p$add_media");
-    configProcName = (SimpleSymbol) h8.j("p$url");
-    getProcName = (SimpleSymbol) h8.j("p$get");
-    screen = (SimpleSymbol) h8.j("home");
-    searchLayout = (SimpleSymbol) h8.j("Search_Layout");
-    newLayout = secondListHost = (SimpleSymbol) h8.j("New_Layout");
-    listLayout = firstListHost = (SimpleSymbol) h8.j("List_Layout");
-    moreCard = (SimpleSymbol) h8.j("More_Card");
-    moreLabel = (SimpleSymbol) h8.j("More_Label");
-    valueStore = (SimpleSymbol) h8.j("Tiny_DB1");
-    web = (SimpleSymbol) h8.j("Web1");
-    deviceInfo = (SimpleSymbol) h8.j("Device_Info1");
-    imageLoader = (SimpleSymbol) h8.j("DevYBImageLoader1");
-    firstList = (SimpleSymbol) h8.j("Component_Creator1");
-    secondList = (SimpleSymbol) h8.j("Component_Creator2");
-    searchView = (SimpleSymbol) h8.j("Search_View1");
-    itemIndex = IntNum.make(2);
-    pathIndex = one = IntNum.make(1);
-    fillParent = IntNum.make(-2);
-    cardWidth = IntNum.make(-1040);
-    thumbnailHeight = IntNum.make(120);
-    urlVar = (SimpleSymbol) h8.j("$url");
-    keyVar = (SimpleSymbol) h8.j("$key");
-    responseContentVar = (SimpleSymbol) h8.j("$responseContent");
-    widthProperty = (SimpleSymbol) h8.j("Width");
-    heightProperty = (SimpleSymbol) h8.j("Height");
-    textProperty = (SimpleSymbol) h8.j("Text");
-    titleProperty = (SimpleSymbol) h8.j("Title");
-    titleVisibleProperty = (SimpleSymbol) h8.j("TitleVisible");
-    appNameProperty = (SimpleSymbol) h8.j("AppName");
-    namespaceProperty = (SimpleSymbol) h8.j("Namespace");
-    loadingImageProperty = (SimpleSymbol) h8.j("LoadingImage");
-    errorImageProperty = (SimpleSymbol) h8.j("ErrorImage");
-    itemsProperty = (SimpleSymbol) h8.j("Items");
-    requestHeadersProperty = (SimpleSymbol) h8.j("RequestHeaders");
-    urlProperty = (SimpleSymbol) h8.j("Url");
-    fontBoldProperty = (SimpleSymbol) h8.j("FontBold");
-    clickableProperty = (SimpleSymbol) h8.j("Clickable");
-    getValueMethod = (SimpleSymbol) h8.j("GetValue");
-    storeMethodName = (SimpleSymbol) h8.j("StoreValue");
-    jsonDecodeMethod = (SimpleSymbol) h8.j("JsonTextDecodeWithDictionaries");
-    webGetMethod = (SimpleSymbol) h8.j("Get");
-    deviceIdMethod = (SimpleSymbol) h8.j("GetDeviceID");
-    buildNumberMethod = (SimpleSymbol) h8.j("BuildNumber");
-    loadImageMethod = (SimpleSymbol) h8.j("LoadImage");
-    showImageMethod = (SimpleSymbol) h8.j("ShowImage");
-    createSearchViewMethod = (SimpleSymbol) h8.j("CreateSearchView");
-    createMethod = (SimpleSymbol) h8.j("Create");
-    getComponentMethod = (SimpleSymbol) h8.j("GetComponent");
-    getNameMethod = (SimpleSymbol) h8.j("GetName");
-    listMethodName = (SimpleSymbol) h8.j("Remove");
-    creatorType = (SimpleSymbol) h8.j("ComponentCreator");
-    cardViewType = (SimpleSymbol) h8.j("CynetroCardView");
-    verticalArrangementType = (SimpleSymbol) h8.j("VerticalArrangement");
-    labelType = (SimpleSymbol) h8.j("Label");
-    imageType = (SimpleSymbol) h8.j("Image");
-    initializeEvent = (SimpleSymbol) h8.j("Initialize");
-    gotTextEvent = (SimpleSymbol) h8.j("GotText");
-    itemChosenEvent = (SimpleSymbol) h8.j("ItemChosen");
-    clickEvent = (SimpleSymbol) h8.j("Click");
-    homeInitializeSymbol = (SimpleSymbol) h8.j("home$Initialize");
-    web1GotTextSymbol = (SimpleSymbol) h8.j("Web1$GotText");
-    searchView1ItemChosenSymbol = (SimpleSymbol) h8.j("Search_View1$ItemChosen");
-    moreCardClickSymbol = (SimpleSymbol) h8.j("More_Card$Click");
-    anyVerticalArrangementClickSymbol = (SimpleSymbol) h8.j("any$VerticalArrangement$Click");
-    anyCardViewClickSymbol = (SimpleSymbol) h8.j("any$CynetroCardView$Click");
-    theNullValueSymbol = (SimpleSymbol) h8.j("*the-null-value*");
-    getMessageSymbol = (SimpleSymbol) h8.j("getMessage");
-  }
-
+  /**
+   * Body of the form definition, in block order: globals and procedures, the screen, then each
+   * component followed by its events. In the REPL each item is applied at once; otherwise it is
+   * queued for $define.
+   */
   public final void run(CallContext context) throws Throwable {
+    Consumer consumer = context.consumer;
     Runnable runtimeInstance = runtime.$instance;
     runtimeInstance.run();
-    this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen), "-global-vars");
+    Boolean falseValue = Boolean.FALSE;
+    this.$Stdebug$Mnform$St = falseValue;
+    SimpleSymbol homeSymbol = screen;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(homeSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(homeSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // Stays null until $define has run run(), so no one sees a half-built form.
     home = null;
-    this.form$Mnname$Mnsymbol = screen;
+    this.form$Mnname$Mnsymbol = homeSymbol;
     LList empty = LList.Empty;
     this.events$Mnto$Mnregister = empty;
     this.components$Mnto$Mncreate = empty;
     this.global$Mnvars$Mnto$Mncreate = empty;
     this.form$Mndo$Mnafter$Mncreation = empty;
     runtimeInstance.run();
-    // This screen is only ever run packaged, so everything is queued for $define.
-    addToGlobalVars(shownIdsVarName, shownIdsInit);
-    addToGlobalVars(searchEntriesVarName, searchEntriesInit);
-    addToGlobalVars(pageVarName, pageInit);
-    addToGlobalVars(categoriesVarName, categoriesInit);
-    addToGlobalVars(configProcName, urlProcedureFactory);
-    addToGlobalVars(getProcName, getProcedureFactory);
-    addToGlobalVars(addItemProcName, addItemProcedureFactory);
-    addToGlobalVars(addMediaProcName, addMediaProcedureFactory);
-    addToFormDoAfterCreation(new Promise(homeProperties));
-    addToFormEnvironment(homeInitializeSymbol, this.home$Initialize);
-    addToEvents(screen, initializeEvent);
-    addToFormEnvironment(anyVerticalArrangementClickSymbol, this.any$VerticalArrangement$Click);
-    addToFormEnvironment(anyCardViewClickSymbol, this.any$CynetroCardView$Click);
-    this.Search_Layout = null;
-    addToComponents(screen, new FString("com.google.appinventor.components.runtime.VerticalArrangement"), searchLayout, searchLayoutInit);
-    this.New_Layout = null;
-    addToComponents(screen, new FString("com.google.appinventor.components.runtime.HorizontalArrangement"), newLayout, newLayoutInit);
-    this.List_Layout = null;
-    addToComponents(screen, new FString("com.google.appinventor.components.runtime.VerticalArrangement"), listLayout, listLayoutInit);
-    this.More_Card = null;
-    addToComponents(screen, new FString("com.google.appinventor.components.runtime.NiotronCardView"), moreCard, moreCardInit);
-    addToFormEnvironment(moreCardClickSymbol, this.More_Card$Click);
-    addToEvents(moreCard, clickEvent);
-    this.More_Label = null;
-    addToComponents(moreCard, new FString("com.google.appinventor.components.runtime.Label"), moreLabel, moreLabelInit);
-    this.Tiny_DB1 = null;
-    addToComponents(screen, new FString("com.google.appinventor.components.runtime.TinyDB"), valueStore, tinyDB1Init);
-    this.Web1 = null;
-    addToComponents(screen, new FString("com.google.appinventor.components.runtime.Web"), web, Boolean.FALSE);
-    addToFormEnvironment(web1GotTextSymbol, this.Web1$GotText);
-    addToEvents(web, gotTextEvent);
-    this.Device_Info1 = null;
-    addToComponents(screen, new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo"), deviceInfo, Boolean.FALSE);
-    this.DevYBImageLoader1 = null;
-    addToComponents(screen, new FString("com.devyb.devybimageloader.DevYBImageLoader"), imageLoader, imageLoaderInit);
-    this.Component_Creator1 = null;
-    addToComponents(screen, new FString("com.google.appinventor.components.runtime.ComponentCreator"), firstList, Boolean.FALSE);
-    this.Component_Creator2 = null;
-    addToComponents(screen, new FString("com.google.appinventor.components.runtime.ComponentCreator"), secondList, Boolean.FALSE);
-    this.Search_View1 = null;
-    addToComponents(screen, new FString("yt.DeepHost.Search_View.Search_View"), searchView, Boolean.FALSE);
-    addToFormEnvironment(searchView1ItemChosenSymbol, this.Search_View1$ItemChosen);
-    addToEvents(searchView, itemChosenEvent);
+    define(consumer, shownIdsVarName, null, shownIdsInit);
+    define(consumer, searchEntriesVarName, null, searchEntriesInit);
+    define(consumer, pageVarName, null, pageInit);
+    define(consumer, categoriesVarName, null, categoriesInit);
+    define(consumer, loadingVarName, null, loadingInit);
+    define(consumer, configProcName, urlProcedure, urlProcedureFactory);
+    define(consumer, getProcName, getProcedure, getProcedureFactory);
+    define(consumer, addItemProcName, addItemProcedure, addItemProcedureFactory);
+    define(consumer, addMediaProcName, addMediaProcedure, addMediaProcedureFactory);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      Values.writeValues(Scheme.applyToArgs.apply1(homeProperties), consumer);
+    } else {
+      addToFormDoAfterCreation(new Promise(homeProperties));
+    }
+    event(homeInitializeSymbol, this.home$Initialize, homeSymbol, initializeEvent);
+    event(homeErrorOccurredSymbol, this.home$ErrorOccurred, homeSymbol, errorOccurredEvent);
+    // Generic handlers are only bound: dispatchGenericEvent finds them by their any$ names.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+      runtime.addToCurrentFormEnvironment(anyVerticalArrangementClickSymbol, this.any$VerticalArrangement$Click);
+      runtime.addToCurrentFormEnvironment(anyCardViewClickSymbol, this.any$CynetroCardView$Click);
+    } else {
+      addToFormEnvironment(anyVerticalArrangementClickSymbol, this.any$VerticalArrangement$Click);
+      addToFormEnvironment(anyCardViewClickSymbol, this.any$CynetroCardView$Click);
+    }
+    // A container is queued before its children, because $define looks it up when it creates them.
+    component(consumer, homeSymbol, verticalArrangementClass, searchLayout, searchLayoutInit);
+    component(consumer, homeSymbol, verticalScrollArrangementClass, scrollLayout, scrollLayoutInit);
+    component(consumer, scrollLayout, horizontalScrollArrangementClass, newLayout, newLayoutInit);
+    component(consumer, scrollLayout, verticalArrangementClass, listLayout, listLayoutInit);
+    component(consumer, homeSymbol, tinyDBClass, valueStore, tinyDB1Init);
+    component(consumer, homeSymbol, webClass, web, falseValue);
+    event(web1GotTextSymbol, this.Web1$GotText, web, gotTextEvent);
+    component(consumer, homeSymbol, deviceInfoClass, deviceInfo, falseValue);
+    component(consumer, homeSymbol, imageLoaderClass, imageLoader, imageLoaderInit);
+    component(consumer, homeSymbol, componentCreatorClass, firstList, falseValue);
+    component(consumer, homeSymbol, componentCreatorClass, secondList, falseValue);
+    component(consumer, homeSymbol, searchViewClass, searchView, falseValue);
+    event(searchView1ItemChosenSymbol, this.Search_View1$ItemChosen, searchView, itemChosenEvent);
+    component(consumer, homeSymbol, scrollHandlerClass, scrollHandler, falseValue);
+    event(scrollHandler1OnVScrollSymbol, this.ScrollHandler1$OnVScroll, scrollHandler, vScrollEvent);
     runtime.initRuntime();
   }
 
   /**
-   * Puts the search bar in place and asks for the search entries and the first page of the list
-   * (whose reply then asks for the strip).
+   * A global or procedure: in the REPL the procedure body, or the global's value, is bound at once;
+   * otherwise the initializer (a global's value thunk or a procedure's factory) is queued.
+   */
+  private void define(Consumer consumer, SimpleSymbol name, ModuleMethod body, ModuleMethod initializer) throws Throwable {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, body == null ? Scheme.applyToArgs.apply1(initializer) : body),
+          consumer);
+    } else {
+      addToGlobalVars(name, initializer);
+    }
+  }
+
+  /**
+   * A component inside its container, with its property block (false for none).
+   */
+  private void component(Consumer consumer, SimpleSymbol container, FString type, SimpleSymbol name, Object init) throws Throwable {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(container, type, name, init), consumer);
+    } else {
+      addToComponents(container, type, name, init);
+    }
+  }
+
+  /**
+   * Binds an event handler under its full name and registers the event for delegation.
+   */
+  private void event(SimpleSymbol handlerName, ModuleMethod handler, SimpleSymbol component, SimpleSymbol eventName) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(handlerName, handler);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, misc.symbol$To$String(component),
+          misc.symbol$To$String(eventName));
+    } else {
+      addToFormEnvironment(handlerName, handler);
+      addToEvents(component, eventName);
+    }
+  }
+
+  /**
+   * Puts the search bar in place, lets ScrollHandler1 watch the scrolling column and asks for the
+   * search entries and the first page of the list (whose reply then asks for the strip).
    */
   public Object home$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(searchView, createSearchViewMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(searchLayout)),
         componentTypes);
+    runtime.callComponentMethod(scrollHandler, registerScrollMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(scrollLayout)),
+        componentTypes);
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(getProcName, runtime.$Stthe$Mnnull$Mnvalue$St),
         apiUrl("/search"));
-    return getPage();
+    return requestPage();
   }
 
-  /** p$get of the list's page g$page. */
-  static Object getPage() throws Throwable {
+  /**
+   * Marks a request as running and gets the page after g$page, the last page shown.
+   */
+  private static Object requestPage() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(loadingVarName, Boolean.TRUE);
+    Object page = IntNum.make(((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(pageVarName, runtime.$Stthe$Mnnull$Mnvalue$St))
+        .longValue() + 1);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(getProcName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list2(apiUrl("/mods?page="), runtime.lookupGlobalVarInCurrentFormEnvironment(pageVarName, runtime.$Stthe$Mnnull$Mnvalue$St)),
-        textTextTypes, "join"));
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(apiUrl("/mods?page="), page), textTextTypes, "join"));
   }
 
   /** urlApi, apps_id and the path joined, e.g. https://api.mods.example/api/16/home. */
-  static Object apiUrl(String path) throws Throwable {
+  private static Object apiUrl(String path) throws Throwable {
     ProcedureN applyToArgs = Scheme.applyToArgs;
     return runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3(applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(configProcName, runtime.$Stthe$Mnnull$Mnvalue$St), "urlApi"),
@@ -378,17 +486,31 @@ public class home extends Form implements Runnable {
         textTextTextTypes, "join");
   }
 
-  static Object lookup(String key, Object dictionary) throws Throwable {
+  private static Object lookup(String key, Object dictionary) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
         LList.list3(key, dictionary, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
         keyAnyAnyTypes, "dictionary lookup");
   }
 
   /**
+   * The screen has no notifier: an error only ends the running request, so a scroll to the end
+   * can ask for the same page again.
+   */
+  public Object home$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
+    runtime.sanitizeComponentData(component);
+    runtime.sanitizeComponentData(functionName);
+    runtime.sanitizeComponentData(errorNumber);
+    runtime.sanitizeComponentData(message);
+    runtime.setThisForm();
+    return runtime.addGlobalVarToCurrentFormEnvironment(loadingVarName, Boolean.FALSE);
+  }
+
+  /**
    * Tells the replies apart by their URL. The strip is cleared and refilled with the media and the
    * new mods not shown yet; the search entries replace the global ones and their titles go to the
-   * search bar; the first page of the list clears it, resets the shown ids and then asks for the
-   * strip, and a further page adds only ids not shown yet. A missing part counts as empty.
+   * search bar. Any other reply is the page after g$page: the request is over and g$page moves on
+   * to it. The first page clears the list, resets the shown ids and then asks for the strip; a
+   * further page adds only ids not shown yet. A missing part counts as empty.
    */
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     Object urlValue = runtime.sanitizeComponentData(url);
@@ -414,6 +536,9 @@ public class home extends Form implements Runnable {
       runtime.yailForEach(frame.selectItemProc, runtime.lookupGlobalVarInCurrentFormEnvironment(searchEntriesVarName, nullValue));
       return runtime.setAndCoerceProperty$Ex(searchView, itemsProperty, frame.selectedItems, listType);
     }
+    runtime.addGlobalVarToCurrentFormEnvironment(loadingVarName, falseValue);
+    runtime.addGlobalVarToCurrentFormEnvironment(pageVarName,
+        IntNum.make(((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(pageVarName, nullValue)).longValue() + 1));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pageVarName, nullValue),
         one), anyAnyTypes, "=") != falseValue) {
       runtime.yailForEach(firstListClear, runtime.lookupGlobalVarInCurrentFormEnvironment(shownIdsVarName, nullValue));
@@ -447,12 +572,19 @@ public class home extends Form implements Runnable {
     }
   }
 
-  /** Asks for the next page of the list. */
-  public Object More_Card$Click() throws Throwable {
+  /**
+   * At the end of the list (position 100 percent), with no request running, gets the next page.
+   */
+  public Object ScrollHandler1$OnVScroll(Object percent) throws Throwable {
+    Object scrolled = runtime.sanitizeComponentData(percent);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(pageVarName,
-        IntNum.make(((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(pageVarName, runtime.$Stthe$Mnnull$Mnvalue$St)).longValue() + 1));
-    return getPage();
+    Boolean falseValue = Boolean.FALSE;
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(scrolled, endPercent), lessTypes, "<") == falseValue
+        && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadingVarName,
+        runtime.$Stthe$Mnnull$Mnvalue$St)), booleanTypes, "not") != falseValue) {
+      return requestPage();
+    }
+    return Values.empty;
   }
 
   /**
@@ -508,10 +640,14 @@ public class home extends Form implements Runnable {
     this.form$Mnenvironment.put(symbol, object);
   }
 
+  /**
+   * Returns defaultValue when the form environment is null or the symbol is unbound.
+   */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    if (environment != null && environment.isBound(symbol)) {
-      return environment.get(symbol);
+    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
+    if (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0) {
+      return this.form$Mnenvironment.get(symbol);
     }
     return defaultValue;
   }
@@ -545,6 +681,10 @@ public class home extends Form implements Runnable {
     RetValManager.sendError(error == null ? null : error.toString());
   }
 
+  /**
+   * Shows the exception's message. The type comes from YailRuntimeError, and anything else is
+   * labelled "Runtime Error".
+   */
   public void processException(Object exception) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
@@ -559,16 +699,22 @@ public class home extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(componentSymbol)) {
-      boolean handled = false;
+    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
+    boolean handled = false;
+    if (boundInFormEnvironment) {
       if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
+        int isThisForm = 1;
         try {
-          Scheme.apply.apply2(lookupHandler(componentName, eventName), LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution execution) {
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this != component) {
+            isThisForm = 0;
+          }
+          if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -587,15 +733,26 @@ public class home extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
-    if (handler != Boolean.FALSE) {
+    String simpleName = getSimpleName(component);
+    Object[] nameParts = new Object[4];
+    int isThisForm = 0;
+    nameParts[0] = "any$";
+    nameParts[1] = simpleName;
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Boolean falseValue = Boolean.FALSE;
+    if (handler != falseValue) {
       try {
         Scheme.apply.apply2(handler,
-            lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : falseValue, LList.makeList(args, 0))));
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == component) {
+          isThisForm = 1;
+        }
+        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -625,43 +782,118 @@ public class home extends Form implements Runnable {
       }
       home = this;
       addToFormEnvironment(screen, this);
-      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
-        Object event = ((Pair) events).getCar();
-        Object componentName = lists.car.apply1(event);
-        Object eventName = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
-            eventName == null ? null : eventName.toString());
+      Pair eventPair;
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair) events;
+          events = eventPair;
+        } catch (ClassCastException exception) {
+          throw new WrongType(exception, "arg0", -2, events);
+        }
+        Object event = eventPair.getCar();
+        Object componentNameObject = lists.car.apply1(event);
+        String eventName = null;
+        String componentName = componentNameObject == null ? null : componentNameObject.toString();
+        Object eventNameObject = lists.cdr.apply1(event);
+        if (eventNameObject != null) {
+          eventName = eventNameObject.toString();
+        }
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try {
-        // Reversed once and walked three times, so that parents are created before children.
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         addToGlobalVars(theNullValueSymbol, nullValueInit);
-        for (Object remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remaining != LList.Empty;
-            remaining = ((Pair) remaining).getCdr()) {
-          misc.force(((Pair) remaining).getCar());
+        Pair afterCreationPair;
+        for (Object remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = afterCreationPair.getCdr()) {
+          try {
+            afterCreationPair = (Pair) remaining;
+            remaining = afterCreationPair;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, remaining);
+          }
+          misc.force(afterCreationPair.getCar());
         }
-        for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
-          Object componentInfo = ((Pair) remaining).getCar();
+        Pair componentPair;
+        for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr()) {
+          try {
+            componentPair = (Pair) remaining;
+            remaining = componentPair;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, remaining);
+          }
+          Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
-          Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), container);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+            containerName = containerSymbol;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
+          }
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-          addToFormEnvironment((Symbol) componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) componentName;
+            componentName = componentSymbol;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
         }
-        for (Object remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remaining != LList.Empty;
-            remaining = ((Pair) remaining).getCdr()) {
-          Object globalVar = ((Pair) remaining).getCar();
-          addToGlobalVarEnvironment((Symbol) lists.car.apply1(globalVar), Scheme.applyToArgs.apply1(lists.cadr.apply1(globalVar)));
+        Pair globalVarPair;
+        for (Object remaining = lists.reverse(this.global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = globalVarPair.getCdr()) {
+          try {
+            globalVarPair = (Pair) remaining;
+            remaining = globalVarPair;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, remaining);
+          }
+          Object globalVar = globalVarPair.getCar();
+          Object name = lists.car.apply1(globalVar);
+          Object initializer = lists.cadr.apply1(globalVar);
+          Symbol nameSymbol;
+          try {
+            nameSymbol = (Symbol) name;
+            name = nameSymbol;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "add-to-global-var-environment", 0, name);
+          }
+          addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(initializer));
         }
-        for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
-          Object initializer = lists.cadddr.apply1(((Pair) remaining).getCar());
+        Pair initializerPair;
+        for (Object remaining = components; remaining != LList.Empty; remaining = initializerPair.getCdr()) {
+          try {
+            initializerPair = (Pair) remaining;
+            remaining = initializerPair;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, remaining);
+          }
+          Object componentInfo = initializerPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initializer = lists.cadddr.apply1(componentInfo);
           if (initializer != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initializer);
           }
         }
-        for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
-          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) remaining).getCar())));
+        Pair initializePair;
+        for (; components != LList.Empty; components = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair) components;
+            components = initializePair;
+          } catch (ClassCastException exception) {
+            throw new WrongType(exception, "arg0", -2, components);
+          }
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
+        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -674,23 +906,27 @@ public class home extends Form implements Runnable {
     ModuleInfo.register(this);
     home$frame frame = new home$frame();
     frame.form = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 5, null, 4097);
+    // Selectors 1 to 4 are the lambdas of home$frame0 and home$frame2, so this frame starts at 5.
+    // The last argument packs the arity as max << 12 | min.
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 5, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod(frame, 6, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 7, null, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 8, null, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, null, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 10, null, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 11, null, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 12, null, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 13, null, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 14, null, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 15, null, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 16, null, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 7, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 8, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 10, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 11, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 12, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 13, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 14, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 15, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 16, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 17, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 18, null, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 19, null, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 20, null, 8194);
-    nullValueInit = new ModuleMethod(frame, 21, null, 0);
+    this.dispatchEvent = new ModuleMethod(frame, 18, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 19, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 20, lookupHandlerSymbol, 8194);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 21, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
+    nullValueInit = nullValueMethod;
     this.$define = new ModuleMethod(frame, 22, "$define", 0);
     shownIdsInit = new ModuleMethod(frame, 23, null, 0);
     searchEntriesInit = new ModuleMethod(frame, 24, null, 0);
@@ -709,9 +945,9 @@ public class home extends Form implements Runnable {
     searchLayoutInit = new ModuleMethod(frame, 37, null, 0);
     newLayoutInit = new ModuleMethod(frame, 38, null, 0);
     listLayoutInit = new ModuleMethod(frame, 39, null, 0);
-    moreCardInit = new ModuleMethod(frame, 40, null, 0);
-    this.More_Card$Click = new ModuleMethod(frame, 41, moreCardClickSymbol, 0);
-    moreLabelInit = new ModuleMethod(frame, 42, null, 0);
+    scrollLayoutInit = new ModuleMethod(frame, 40, null, 0);
+    this.ScrollHandler1$OnVScroll = new ModuleMethod(frame, 41, scrollHandler1OnVScrollSymbol, 4097);
+    this.home$ErrorOccurred = new ModuleMethod(frame, 42, homeErrorOccurredSymbol, 16388);
     tinyDB1Init = new ModuleMethod(frame, 43, null, 0);
     firstListClear = new ModuleMethod(frame, 44, lambdaSymbol, 4097);
     secondListClear = new ModuleMethod(frame, 45, lambdaSymbol, 4097);
@@ -722,6 +958,7 @@ public class home extends Form implements Runnable {
     this.Search_View1$ItemChosen = new ModuleMethod(frame, 50, searchView1ItemChosenSymbol, 4097);
     this.any$VerticalArrangement$Click = new ModuleMethod(frame, 51, anyVerticalArrangementClickSymbol, 8194);
     this.any$CynetroCardView$Click = new ModuleMethod(frame, 52, anyCardViewClickSymbol, 8194);
+    loadingInit = new ModuleMethod(frame, 53, null, 0);
   }
 
   public void androidLogForm(Object message) {
@@ -731,6 +968,10 @@ public class home extends Form implements Runnable {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
+  /**
+   * The caller's consumer is saved and output is sent to VoidConsumer. runCleanup restores the
+   * consumer and rethrows any failure.
+   */
   @Override
   public void run() {
     CallContext context = CallContext.getInstance();
@@ -746,6 +987,10 @@ public class home extends Form implements Runnable {
     ModuleBody.runCleanup(context, failure, consumer);
   }
 
+  /**
+   * Throws a checked Throwable without declaring it. The return type only lets callers write
+   * "throw rethrow$(x)".
+   */
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
     throw (T) thrown;
   }

@@ -3,9 +3,11 @@ package com.cynetro.gadgetlow.apps_modbussid_16_2025;
 import static com.cynetro.gadgetlow.apps_modbussid_16_2025.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import gnu.math.IntNum;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,8 +40,13 @@ public class homeTest {
   /** Opens home and waits for the list and then the strip its reply asks for. */
   private static home open() throws InterruptedException {
     home form = Robolectric.buildActivity(home.class).setup().get();
-    await(() -> children(form.New_Layout.getView()).size() > 0);
+    await(() -> strip(form).size() > 0);
     return form;
+  }
+
+  /** The cards of the strip, in the row its scroll view holds. */
+  private static List<View> strip(home form) {
+    return children(children(form.New_Layout.getView()).get(0));
   }
 
   private static <T extends View> T find(View root, Class<T> type, String text) {
@@ -80,7 +88,7 @@ public class homeTest {
       assertServerImage(entry);
     }
     // Three media cards, then the new mods (the last four, newest first).
-    List<View> strip = children(form.New_Layout.getView());
+    List<View> strip = strip(form);
     assertEquals(7, strip.size());
     for (int i = 0; i < 3; i++) {
       assertEquals(List.of(), texts(strip.get(i)));
@@ -89,23 +97,28 @@ public class homeTest {
     assertEquals("Toyota Hiace Commuter", texts(strip.get(3)).get(0));
     assertEquals("Fuso Canter Oleng", texts(strip.get(6)).get(0));
     assertServerImage(strip.get(6));
+    // The strip scrolls sideways to its last card.
+    form.New_Layout.getView().scrollTo(100000, 0);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(strip.get(6).getGlobalVisibleRect(new Rect()));
   }
 
   @Test
   public void furtherPagesAddOnlyModsNotShown() throws Exception {
     home form = open();
-    // Page 2 holds ids 5-8; 6-8 are in the strip already. Page 3 holds only id 9, also there.
-    form.More_Card.getView().performClick();
+    // A scroll to the end brings the last entry into view and asks for the next page. Page 2 holds
+    // ids 5-8; 6-8 are in the strip already. Page 3 holds only id 9, also there.
+    View column = form.Vertical_Scroll_Arrangement1.getView();
+    column.scrollTo(0, 100000);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(children(form.List_Layout.getView()).get(3).getGlobalVisibleRect(new Rect()));
     await(() -> children(form.List_Layout.getView()).size() > 4);
-    form.More_Card.getView().performClick();
-    for (int i = 0; i < 20; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(10);
-    }
+    column.scrollTo(0, 100000);
+    await(() -> form.global$Mnvar$Mnenvironment.get(home.pageVarName).equals(IntNum.make(3)));
     List<View> entries = children(form.List_Layout.getView());
     assertEquals(5, entries.size());
     assertEquals("Scania Touring HD", texts(entries.get(4)).get(0));
-    assertEquals(7, children(form.New_Layout.getView()).size());
+    assertEquals(7, strip(form).size());
   }
 
   @Test
@@ -134,14 +147,14 @@ public class homeTest {
     children(form.List_Layout.getView()).get(2).performClick();
     assertEquals("3", stored("mod_id"));
     assertEquals(".detail_mod", opened(form));
-    children(form.New_Layout.getView()).get(4).performClick();
+    strip(form).get(4).performClick();
     assertEquals("8", stored("mod_id"));
     assertEquals(".detail_mod", opened(form));
     ((View) find(children(form.List_Layout.getView()).get(3), TextView.class, "Truck").getParent()).performClick();
     assertEquals("Truck", stored("category"));
     assertEquals(".category", opened(form));
     // A media card opens nothing.
-    children(form.New_Layout.getView()).get(0).performClick();
+    strip(form).get(0).performClick();
     assertNull(opened(form));
   }
 }
