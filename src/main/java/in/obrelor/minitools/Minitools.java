@@ -254,7 +254,8 @@ public class Minitools extends AndroidNonvisibleComponent {
             final int maxKey = maxEntry.getKey();
             final int[] maxEntryHsv = HueSegment.toHsv(maxKey);
 
-            int dominantColor = Color.parseColor("#" + Integer.toHexString(maxEntryHsv[0]) + Integer.toHexString(maxEntryHsv[1]) + Integer.toHexString(maxEntryHsv[2]));
+            // Color.HSVToColor expects saturation and value in 0..1; toHsv gives them in 0..100.
+            int dominantColor = Color.HSVToColor(new float[]{maxEntryHsv[0], maxEntryHsv[1] / 100f, maxEntryHsv[2] / 100f});
             return dominantColor;
         } catch (Exception e) {
             return defaultDominantColor;

@@ -106,8 +106,8 @@ public class MinitoolsTest {
         int blue = 0xFF0000FF;
         String mixed = png("mixed.png", 3, blue, 0, blue, 0xFF00FF00, 0, blue);
         String gray = png("gray.png", 2, 0xFF808080, 0xFF808080, 0xFF808080, 0xFF808080);
-        // The most frequent colour, blue (hue 240, saturation 100, value 100), read as "#F06464".
-        assertEquals(0xFFF06464, minitools.GetDominantColor1(mixed));
+        // The most frequent colour.
+        assertEquals(blue, minitools.GetDominantColor1(mixed));
         // Transparent pixels are left out of the average.
         assertEquals(0xFF003FBF, minitools.GetMixedDominantColor(mixed));
         assertEquals(0xFF808080, minitools.GetDominantColor2(gray));
