@@ -43,15 +43,11 @@ public class ApiServer {
   }
 
   public static ApiServer start(int port) throws IOException {
-    return start(port, DATA);
-  }
-
-  public static ApiServer start(int port, String dataFile) throws IOException {
     JSONObject data;
     try {
-      data = new JSONObject(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8));
+      data = new JSONObject(new String(Files.readAllBytes(Paths.get(DATA)), StandardCharsets.UTF_8));
     } catch (JSONException e) {
-      throw new IOException(dataFile + ": " + e.getMessage());
+      throw new IOException(DATA + ": " + e.getMessage());
     }
     HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     ApiServer server = new ApiServer(http, data);
@@ -306,11 +302,5 @@ public class ApiServer {
     data.write(name);
     data.write(body);
     data.writeInt((int) crc.getValue());
-  }
-
-  /** Starts the server on the port given (default 8765), optionally with another data file, and prints its URL. */
-  public static void main(String[] args) throws IOException {
-    ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765, args.length > 1 ? args[1] : DATA);
-    System.out.println(server.url());
   }
 }
