@@ -10,38 +10,32 @@ import org.json.JSONTokener;
 
 public class JsonUtil {
   /**
-   * Objects become YailDictionary when useDicts, else a YailList of [key, value] lists; arrays
-   * become YailList; JSON null becomes "null". Malformed text throws IllegalArgumentException.
+   * Objects become YailDictionary (every caller passes useDicts true); arrays become YailList;
+   * JSON null becomes "null". Malformed text throws IllegalArgumentException.
    */
   public static Object getObjectFromJson(String json, boolean useDicts) {
     try {
-      return convert(new JSONTokener(json).nextValue(), useDicts);
+      return convert(new JSONTokener(json).nextValue());
     } catch (JSONException e) {
       throw new IllegalArgumentException(e.getMessage(), e);
     }
   }
 
-  private static Object convert(Object value, boolean useDicts) throws JSONException {
+  private static Object convert(Object value) throws JSONException {
     if (value instanceof JSONObject) {
       JSONObject object = (JSONObject) value;
       YailDictionary dict = new YailDictionary();
-      YailList pairs = new YailList();
       for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
         String key = keys.next();
-        Object item = convert(object.get(key), useDicts);
-        if (useDicts) {
-          dict.put(key, item);
-        } else {
-          pairs.add(YailList.makeList(new Object[] {key, item}));
-        }
+        dict.put(key, convert(object.get(key)));
       }
-      return useDicts ? dict : pairs;
+      return dict;
     }
     if (value instanceof JSONArray) {
       JSONArray array = (JSONArray) value;
       YailList list = new YailList();
       for (int i = 0; i < array.length(); i++) {
-        list.add(convert(array.get(i), useDicts));
+        list.add(convert(array.get(i)));
       }
       return list;
     }

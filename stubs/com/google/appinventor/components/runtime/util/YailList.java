@@ -3,26 +3,19 @@ package com.google.appinventor.components.runtime.util;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 
 public class YailList extends ArrayList<Object> {
   public YailList() {
-  }
-
-  public YailList(Collection<?> items) {
-    super(items);
   }
 
   public static YailList makeEmptyList() {
     return new YailList();
   }
 
-  public static YailList makeList(Collection<?> items) {
-    return new YailList(items);
-  }
-
   public static YailList makeList(Object[] items) {
-    return new YailList(Arrays.asList(items));
+    YailList list = new YailList();
+    list.addAll(Arrays.asList(items));
+    return list;
   }
 
   public String getString(int index) {
