@@ -55,7 +55,6 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnlist$Mnindex = primitive(15, "yail-list-index", 2);
   public static final ModuleMethod yail$Mnnot$Mnequal$Qu = primitive(16, "yail-not-equal?", 2);
   public static final ModuleMethod get$Mnproperty = primitive(17, "get-property", 2);
-  public static final ModuleMethod yail$Mnfor$Mneach = primitive(18, "yail-for-each", 2);
 
   /** Marks a value that a coercion could not convert. */
   private static final Object FAIL = new Object();
@@ -105,7 +104,6 @@ public class runtime extends ModuleBody implements Runnable {
       case 15: return IntNum.make(indexOf(a[0], a[1]));
       case 16: return bool(!yailEqual(a[0], a[1]));
       case 17: return getProperty$1(a[0], a[1]);
-      case 18: return yailForEach(a[0], a[1]);
       default: return super.applyN(method, a);
     }
   }
@@ -279,23 +277,12 @@ public class runtime extends ModuleBody implements Runnable {
       Number number = (Number) value;
       if (type == int.class || type == Integer.class) {
         return number.intValue();
-      } else if (type == long.class || type == Long.class) {
-        return number.longValue();
       } else if (type == float.class || type == Float.class) {
         return number.floatValue();
-      } else if (type == double.class || type == Double.class) {
-        return number.doubleValue();
       }
     }
     if (type == String.class) {
       return text(value);
-    }
-    if (type.isEnum()) {
-      for (Object constant : type.getEnumConstants()) {
-        if (constant.toString().equalsIgnoreCase(text(value)) || ((Enum<?>) constant).name().equalsIgnoreCase(text(value))) {
-          return constant;
-        }
-      }
     }
     return type == YailList.class ? coerce(value, "list") : FAIL;
   }
@@ -303,8 +290,8 @@ public class runtime extends ModuleBody implements Runnable {
   // ---- coercion
 
   /**
-   * The value converted to a YAIL type (any, text, number, boolean, list, key, pair, component,
-   * dictionary), or FAIL. A dictionary taken as a list is its list of [key, value] pairs.
+   * The value converted to a YAIL type (any, text, number, boolean, list, key, pair, component),
+   * or FAIL. A dictionary taken as a list is its list of [key, value] pairs.
    */
   private static Object coerce(Object value, Object type) {
     switch (type.toString()) {
@@ -333,8 +320,6 @@ public class runtime extends ModuleBody implements Runnable {
       case "pair":
         Object pair = coerce(value, "list");
         return pair != FAIL && ((YailList) pair).size() == 2 ? pair : FAIL;
-      case "dictionary":
-        return value instanceof YailDictionary ? value : FAIL;
       case "component":
         Object component = value instanceof CharSequence ? SimpleSymbol.valueOf(value.toString()) : value;
         component = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
