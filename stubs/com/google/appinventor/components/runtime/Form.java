@@ -24,7 +24,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   protected final Handler androidUIHandler = new Handler(Looper.getMainLooper());
   final List<Clock> clocks = new ArrayList<>();
   private LinearLayout layout;
-  private boolean showListsAsJson = true;
 
   /** The form whose activity was created or resumed last. */
   public static Form getActiveForm() {
@@ -197,12 +196,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
   }
 
+  /** Lists always show as JSON here (YailList.toString). */
   public void ShowListsAsJson(boolean asJson) {
-    showListsAsJson = asJson;
-  }
-
-  public boolean ShowListsAsJson() {
-    return showListsAsJson;
   }
 
   // Designer properties that the build puts in the manifest and theme (name, icon, package,

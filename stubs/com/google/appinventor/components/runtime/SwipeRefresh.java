@@ -61,10 +61,6 @@ public class SwipeRefresh extends AndroidViewComponent implements ComponentConta
         ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  public boolean Refreshing() {
-    return refreshing;
-  }
-
   /** Shows or hides the spinner. */
   public void Refreshing(boolean refreshing) {
     this.refreshing = refreshing;

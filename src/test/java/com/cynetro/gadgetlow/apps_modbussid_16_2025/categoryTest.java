@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -43,8 +45,14 @@ public class categoryTest {
   private static category open() throws InterruptedException {
     category form = Robolectric.buildActivity(category.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
-    await(() -> !form.Swipe_Refresh_Layout1.Refreshing());
+    await(() -> !refreshing(form));
     return form;
+  }
+
+  /** Whether the pull-to-refresh spinner shows: the SwipeRefresh view's last child, above the content. */
+  private static boolean refreshing(category form) {
+    ViewGroup layout = (ViewGroup) form.Swipe_Refresh_Layout1.getView();
+    return ((ProgressBar) layout.getChildAt(layout.getChildCount() - 1)).getVisibility() == View.VISIBLE;
   }
 
   private static List<View> entries(category form) {
@@ -97,8 +105,8 @@ public class categoryTest {
     View swipe = form.Swipe_Refresh_Layout1.getView();
     swipe.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 10, 0));
     swipe.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 100, 300, 0));
-    assertTrue(form.Swipe_Refresh_Layout1.Refreshing());
-    await(() -> !form.Swipe_Refresh_Layout1.Refreshing());
+    assertTrue(refreshing(form));
+    await(() -> !refreshing(form));
     assertEquals(3, entries(form).size());
     assertEquals(bus.get(2).getString("judul"), texts(entries(form).get(2)).get(0));
   }
@@ -119,12 +127,12 @@ public class categoryTest {
   public void falseStatusOrErrorStopsTheSpinner() throws Exception {
     storeUrls("99");
     category form = open();
-    assertFalse(form.Swipe_Refresh_Layout1.Refreshing());
+    assertFalse(refreshing(form));
     assertEquals(0, entries(form).size());
     screens.server.stop();
     storeUrls("16");
     form = open();
-    assertFalse(form.Swipe_Refresh_Layout1.Refreshing());
+    assertFalse(refreshing(form));
     assertEquals(0, entries(form).size());
   }
 }
