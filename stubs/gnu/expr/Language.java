@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: the language in effect for the current thread.
+// Stand-in for Kawa's gnu.expr.Language: the base of Scheme.
 package gnu.expr;
 
 public abstract class Language {
-  static final ThreadLocal<Language> CURRENT = new ThreadLocal<>();
-
+  /** The forms make Scheme the default; nothing reads it here, so nothing is kept. */
   public static void setDefaults(Language language) {
-    CURRENT.set(language);
   }
 }

@@ -1,11 +1,7 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: something applicable to arguments.
 package gnu.mapping;
 
-import java.util.HashMap;
-
 public abstract class Procedure {
-  private HashMap<Object, Object> properties;
-
   public abstract Object applyN(Object[] args) throws Throwable;
 
   public Object apply0() throws Throwable {
@@ -28,10 +24,7 @@ public abstract class Procedure {
     return applyN(new Object[] {a, b, c, d});
   }
 
+  /** The forms give a procedure its source location; nothing reads it here, so nothing is kept. */
   public void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
   }
 }

@@ -4,10 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  protected static boolean classicMode;
-
-  /** Classic mode: the screen keeps the plain look instead of the themed one. Set before onCreate. */
+  /** Every form asks for classic mode; nothing reads it here, so nothing is kept. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }
