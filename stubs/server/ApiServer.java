@@ -69,19 +69,14 @@ public class ApiServer {
     http.stop(0);
   }
 
-  /** Changes the data, e.g. set("apps.16.config_app.version_code", 17) or set("mods.0.yt", "null"). */
+  /** Changes the data at a path of object keys, e.g. set("apps.16.config_app.version_code", 17). */
   public synchronized ApiServer set(String path, Object value) throws JSONException {
     String[] keys = path.split("\\.");
-    Object node = data;
+    JSONObject node = data;
     for (int i = 0; i < keys.length - 1; i++) {
-      node = node instanceof JSONArray ? ((JSONArray) node).get(Integer.parseInt(keys[i])) : ((JSONObject) node).get(keys[i]);
+      node = node.getJSONObject(keys[i]);
     }
-    String last = keys[keys.length - 1];
-    if (node instanceof JSONArray) {
-      ((JSONArray) node).put(Integer.parseInt(last), value);
-    } else {
-      ((JSONObject) node).put(last, value);
-    }
+    node.put(keys[keys.length - 1], value);
     return this;
   }
 
