@@ -656,7 +656,7 @@ public class category extends Form implements Runnable {
   public final ModuleMethod ScrollHandler1$OnVScroll;
 
   /**
-   * Chains the type symbols into a type list, as the compiler writes them out one pair at a time.
+   * Chains the type symbols into a type list, each pair at the next made-up source position.
    */
   private static PairWithPosition types(SimpleSymbol... types) {
     LList list = LList.Empty;

@@ -362,7 +362,7 @@ public class detail_mod extends Form implements Runnable {
   public final ModuleMethod any$VerticalArrangement$Click;
 
   /**
-   * Chains the type symbols into a type list, as the compiler writes them out one pair at a time.
+   * Chains the type symbols into a type list, each pair at the next made-up source position.
    */
   private static PairWithPosition types(SimpleSymbol... types) {
     LList list = LList.Empty;
