@@ -43,15 +43,11 @@ public class ApiServer {
   }
 
   public static ApiServer start(int port) throws IOException {
-    return start(port, DATA);
-  }
-
-  public static ApiServer start(int port, String dataFile) throws IOException {
     JSONObject data;
     try {
-      data = new JSONObject(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8));
+      data = new JSONObject(new String(Files.readAllBytes(Paths.get(DATA)), StandardCharsets.UTF_8));
     } catch (JSONException e) {
-      throw new IOException(dataFile + ": " + e.getMessage());
+      throw new IOException(DATA + ": " + e.getMessage());
     }
     HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     ApiServer server = new ApiServer(http, data);
@@ -73,19 +69,14 @@ public class ApiServer {
     http.stop(0);
   }
 
-  /** Changes the data, e.g. set("apps.16.config_app.version_code", 17) or set("mods.0.yt", "null"). */
+  /** Changes the data at a path of object keys, e.g. set("apps.16.config_app.version_code", 17). */
   public synchronized ApiServer set(String path, Object value) throws JSONException {
     String[] keys = path.split("\\.");
-    Object node = data;
+    JSONObject node = data;
     for (int i = 0; i < keys.length - 1; i++) {
-      node = node instanceof JSONArray ? ((JSONArray) node).get(Integer.parseInt(keys[i])) : ((JSONObject) node).get(keys[i]);
+      node = node.getJSONObject(keys[i]);
     }
-    String last = keys[keys.length - 1];
-    if (node instanceof JSONArray) {
-      ((JSONArray) node).put(Integer.parseInt(last), value);
-    } else {
-      ((JSONObject) node).put(last, value);
-    }
+    node.put(keys[keys.length - 1], value);
     return this;
   }
 
@@ -306,11 +297,5 @@ public class ApiServer {
     data.write(name);
     data.write(body);
     data.writeInt((int) crc.getValue());
-  }
-
-  /** Starts the server on the port given (default 8765), optionally with another data file, and prints its URL. */
-  public static void main(String[] args) throws IOException {
-    ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765, args.length > 1 ? args[1] : DATA);
-    System.out.println(server.url());
   }
 }
