@@ -819,6 +819,12 @@ public class category extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(getProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), url);
   }
 
+  /** The page asked for last was not shown: g$page goes back to the one before it. */
+  private static void pageBack() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(pageGlobal,
+        IntNum.make(((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(pageGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)).longValue() - 1));
+  }
+
   public Object category$BackPressed() throws Throwable {
     runtime.setThisForm();
     LList empty = LList.Empty;
@@ -826,8 +832,8 @@ public class category extends Form implements Runnable {
   }
 
   /**
-   * The screen has no notifier: an error only stops the spinners and ends the running request, so
-   * a pull or a scroll can try again.
+   * The screen has no notifier: an error only stops the spinners, ends the running request and
+   * steps g$page back, so a pull or a scroll can ask for the failed page again.
    */
   public Object category$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
     runtime.sanitizeComponentData(component);
@@ -835,6 +841,7 @@ public class category extends Form implements Runnable {
     runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
+    pageBack();
     runtime.addGlobalVarToCurrentFormEnvironment(loadingGlobal, Boolean.FALSE);
     runtime.setAndCoerceProperty$Ex(progressIndicator, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(refreshLayout, refreshingProperty, Boolean.FALSE, booleanType);
@@ -857,8 +864,8 @@ public class category extends Form implements Runnable {
 
   /**
    * Shows a page of mods. The first page (also after a refresh) removes the shown entries and
-   * builds one per item; a later page adds only the items whose id is not shown yet. Whatever
-   * the status, the spinners stop and the request is over.
+   * builds one per item; a later page adds only the items whose id is not shown yet; a false
+   * status steps g$page back. Whatever the status, the spinners stop and the request is over.
    */
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     runtime.sanitizeComponentData(url);
@@ -887,6 +894,8 @@ public class category extends Form implements Runnable {
         runtime.yailForEach(frame.lambda74, items);
       }
       runtime.setAndCoerceProperty$Ex(contentLayout, visibleProperty, Boolean.TRUE, booleanType);
+    } else {
+      pageBack();
     }
     runtime.setAndCoerceProperty$Ex(refreshLayout, refreshingProperty, falseValue, booleanType);
     runtime.setAndCoerceProperty$Ex(progressIndicator, visibleProperty, falseValue, booleanType);

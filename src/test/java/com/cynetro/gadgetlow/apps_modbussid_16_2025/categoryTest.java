@@ -124,15 +124,37 @@ public class categoryTest {
   }
 
   @Test
-  public void falseStatusOrErrorStopsTheSpinner() throws Exception {
+  public void falseStatusOrErrorStopsTheSpinnerAndTheLostPageComesNext() throws Exception {
     storeUrls("99");
     category form = open();
     assertFalse(refreshing(form));
     assertEquals(0, entries(form).size());
+    int port = screens.server.port();
     screens.server.stop();
     storeUrls("16");
     form = open();
     assertFalse(refreshing(form));
     assertEquals(0, entries(form).size());
+    // Page 2 is lost to a false status, then to an error; the next scroll to the end brings it.
+    screens.server = ApiServer.start(port);
+    form = open();
+    screens.server.set("apps.16", JSONObject.NULL);
+    scrollToEnd(form);
+    assertEquals(4, entries(form).size());
+    screens.server.stop();
+    scrollToEnd(form);
+    assertEquals(4, entries(form).size());
+    screens.server = ApiServer.start(port);
+    scrollToEnd(form);
+    assertEquals(busMods().size(), entries(form).size());
+  }
+
+  /** Scrolls the list to its top and then to its end, and waits for the bottom spinner to go. */
+  private static void scrollToEnd(category form) throws InterruptedException {
+    View scroll = form.Vertical_Scroll_Arrangement1.getView();
+    scroll.scrollTo(0, 0);
+    scroll.scrollTo(0, 100000);
+    assertEquals(View.VISIBLE, form.Circular_Progress1.getView().getVisibility());
+    await(() -> form.Circular_Progress1.getView().getVisibility() == View.GONE);
   }
 }
