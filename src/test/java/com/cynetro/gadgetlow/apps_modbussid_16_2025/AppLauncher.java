@@ -1,13 +1,19 @@
 package com.cynetro.gadgetlow.apps_modbussid_16_2025;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.cynetro.gadgetlow.apps_modbussid_16_2025.Screens.views;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,12 +38,16 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command's launcher (README: mvn -B test -Dtest=AppLauncher): starts the API server
  * stand-in, starts Screen1 as Android's launcher would and lets the app's own flow run, printing
- * each screen that opens with its visible texts and saving a PNG of it under target/screens/.
- * -Dlauncher.taps="text1;text2" taps, in turn, the view showing each text, as a person would.
+ * each screen that opens with its visible texts, its showing dialog and the latest toast, and
+ * saving a PNG of it under target/screens/. -Dlauncher.taps="text1;text2" taps, in turn, the view
+ * or dialog button showing each text, as a person would; "[scroll]" drags the screen's vertical
+ * scrolling arrangement to its end.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
+    private static Toast shownToast;
+
     @Rule
     public final Screens screens = new Screens();
 
@@ -53,10 +65,13 @@ public class AppLauncher {
             run(seconds);
             show(screen);
             Intent next = shadowOf(screen).getNextStartedActivity();
-            if (next == null && !taps.isEmpty()) {
+            while (next == null && !taps.isEmpty()) {
                 tap(screen.getWindow().getDecorView(), taps.remove(0));
                 run(seconds);
                 next = shadowOf(screen).getNextStartedActivity();
+                if (next == null) {
+                    show(screen);
+                }
             }
             if (next == null || next.getComponent() == null) {
                 System.out.println(next == null ? "DONE" : "STARTS " + next.getAction() + " " + next.getData());
@@ -91,6 +106,18 @@ public class AppLauncher {
             }
         }
         System.out.println("SCREEN " + screen.getClass().getSimpleName() + (screen.isFinishing() ? " (closing)" : "") + ": " + texts);
+        AlertDialog dialog = showingDialog();
+        if (dialog != null) {
+            List<String> buttons = new ArrayList<>();
+            for (Button button : buttons(dialog)) {
+                buttons.add(button.getText().toString());
+            }
+            System.out.println("DIALOG " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage() + " " + buttons);
+        }
+        if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != shownToast) {
+            shownToast = ShadowToast.getLatestToast();
+            System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
+        }
         try {
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
@@ -105,11 +132,47 @@ public class AppLauncher {
         }
     }
 
-    /** Clicks the clickable view that holds the first view showing the text. */
-    private static boolean tap(View root, String text) {
+    private static AlertDialog showingDialog() {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private static List<Button> buttons(AlertDialog dialog) {
+        List<Button> buttons = new ArrayList<>();
+        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
+            Button button = dialog.getButton(which);
+            if (button != null && button.getVisibility() == View.VISIBLE && button.getText().length() > 0) {
+                buttons.add(button);
+            }
+        }
+        return buttons;
+    }
+
+    /**
+     * Clicks the showing dialog's button of that text, else the clickable view that holds the first
+     * view showing the text; "[scroll]" drags the first shown vertical scroll view up, as a finger
+     * would, until it is at its end.
+     */
+    private static boolean tap(View root, String text) throws InterruptedException {
+        System.out.println("TAP " + text);
+        AlertDialog dialog = showingDialog();
+        for (Button button : dialog == null ? List.<Button>of() : buttons(dialog)) {
+            if (text.contentEquals(button.getText())) {
+                return button.performClick();
+            }
+        }
+        if (text.equals("[scroll]")) {
+            for (View view : views(root)) {
+                if (view instanceof ScrollView && view.isShown()) {
+                    for (int drags = 0; drags < 50 && view.canScrollVertically(1); drags++) {
+                        drag(root, view);
+                    }
+                    return true;
+                }
+            }
+        }
         for (View view : views(root)) {
             if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-                System.out.println("TAP " + text);
                 for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                     if (v.isClickable()) {
                         if (v.performClick()) {
@@ -121,5 +184,23 @@ public class AppLauncher {
             }
         }
         return false;
+    }
+
+    /** A finger's drag from low to high in the view, through the screen's root as a touch comes. */
+    private static void drag(View root, View view) throws InterruptedException {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float from = at[1] + view.getHeight() * 0.8f;
+        float to = at[1] + view.getHeight() * 0.2f;
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int step = 1; step <= 10; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x,
+                    from + (to - from) * step / 10, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 }
