@@ -471,10 +471,14 @@ public class home extends Form implements Runnable {
    */
   private static Object requestPage() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(loadingVarName, Boolean.TRUE);
-    Object page = IntNum.make(((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(pageVarName, runtime.$Stthe$Mnnull$Mnvalue$St))
-        .longValue() + 1);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(getProcName, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(apiUrl("/mods?page="), page), textTextTypes, "join"));
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(apiUrl("/mods?page="), nextPage()), textTextTypes, "join"));
+  }
+
+  /** The page after g$page: the one a page request asks for, and the one its reply shows. */
+  private static IntNum nextPage() throws Throwable {
+    return IntNum.make(((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(pageVarName, runtime.$Stthe$Mnnull$Mnvalue$St))
+        .longValue() + 1);
   }
 
   /** urlApi, apps_id and the path joined, e.g. https://api.mods.example/api/16/home. */
@@ -537,8 +541,7 @@ public class home extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(searchView, itemsProperty, frame.selectedItems, listType);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(loadingVarName, falseValue);
-    runtime.addGlobalVarToCurrentFormEnvironment(pageVarName,
-        IntNum.make(((Number) runtime.lookupGlobalVarInCurrentFormEnvironment(pageVarName, nullValue)).longValue() + 1));
+    runtime.addGlobalVarToCurrentFormEnvironment(pageVarName, nextPage());
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pageVarName, nullValue),
         one), anyAnyTypes, "=") != falseValue) {
       runtime.yailForEach(firstListClear, runtime.lookupGlobalVarInCurrentFormEnvironment(shownIdsVarName, nullValue));
