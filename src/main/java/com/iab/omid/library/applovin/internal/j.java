@@ -37,7 +37,7 @@ public class j {
      * Does nothing until a(Context) has stored a context that is still alive.
      */
     public void a() {
-        Context context = a.get();
+        Context context = a != null ? a.get() : null;
         if (context == null) {
             return;
         }

@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 public class ScreenLockMonitorTest {
     @Test
     public void sessionsAreToldOnlyWhenScreenOffOrLockedChanges() {
+        // Before any context is registered, the refresh does nothing.
+        new j().a();
         List<Boolean> told = new ArrayList<>();
         a_2.StatePublisher publisher = new a_2.StatePublisher() {
             @Override public void b(boolean locked) { told.add(locked); }
