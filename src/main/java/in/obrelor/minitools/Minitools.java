@@ -92,7 +92,8 @@ public class Minitools extends AndroidNonvisibleComponent {
     }
 
     public float DisplayRefreshRate() {
-        return context.getDisplay().getRefreshRate();
+        // Context.getDisplay exists from API 30; older releases ask the window manager.
+        return (Build.VERSION.SDK_INT >= 30 ? context.getDisplay() : context.getWindowManager().getDefaultDisplay()).getRefreshRate();
     }
 
     public int GetStatusBarHeight() {
@@ -131,9 +132,9 @@ public class Minitools extends AndroidNonvisibleComponent {
         // The result is always "#AARRGGBB" in uppercase hex, for example 0xFF112233 gives
         // "#FF112233".
         String colorString = "#" + toHexComponent(a) + toHexComponent(r) + toHexComponent(g) + toHexComponent(b);
-        // Every "FF" pair is removed wherever it occurs, then one "FF" is appended. For example,
-        // "#FF112233" becomes "#112233FF".
-        return (colorString.replaceAll("FF", "") + "FF");
+        // The alpha pair moves to the end: "#RRGGBBAA". For example, "#FF112233" becomes
+        // "#112233FF".
+        return "#" + colorString.substring(3) + colorString.substring(1, 3);
     }
 
     public String GetHexString(int color) {
@@ -393,13 +394,11 @@ public class Minitools extends AndroidNonvisibleComponent {
 
     public void GetHomeScreenWallpaper(String path) {
         try {
-            // Opening the stream creates or truncates the file at path before the wallpaper is
-            // read.
+            // wallpaper to bitmap, read before the stream creates or truncates the file at path
+            BitmapDrawable bitmapDrawable = (BitmapDrawable) wallpaperManager.getDrawable();
+            final Bitmap bitmap = bitmapDrawable.getBitmap();
             final FileOutputStream outputStream = new FileOutputStream(path);
             try {
-                // wallpaper to bitmap
-                BitmapDrawable bitmapDrawable = (BitmapDrawable) wallpaperManager.getDrawable();
-                final Bitmap bitmap = bitmapDrawable.getBitmap();
                 // write wallpaper bitmap as png file
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 // GotWallpaper fires before the stream is closed.
@@ -416,8 +415,8 @@ public class Minitools extends AndroidNonvisibleComponent {
             }
             outputStream.close();
         }
-        // catch error writing the wallpaper file.
-        catch (final IOException e) {
+        // catch error reading the wallpaper or writing its file.
+        catch (final Exception e) {
             WallpaperError(e.getMessage());
         }
     }
@@ -450,6 +449,8 @@ public class Minitools extends AndroidNonvisibleComponent {
                     outputStream.close();
                 } catch (IOException e) {
                     WallpaperError(e.getMessage());
+                } finally {
+                    pfd.close();
                 }
             } catch (Exception e1) {
                 WallpaperError(e1.getMessage());
@@ -546,7 +547,8 @@ public class Minitools extends AndroidNonvisibleComponent {
             } else {
                 Settings.System.putInt(cResolver, Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC);
             }
-        } catch (Settings.SettingNotFoundException e) {
+        } catch (Settings.SettingNotFoundException | SecurityException e) {
+            // SecurityException: the app may not write system settings.
             ErrorReporter.report(e);
         }
 

@@ -65,6 +65,7 @@ public class MinitoolsTest {
     @Test
     public void colourMaths() {
         assertEquals("#112233FF", minitools.GetKodularColor(0xFF112233));
+        assertEquals("#FF0000FF", minitools.GetKodularColor(0xFFFF0000));
         assertEquals("#80102030", minitools.GetHexString(0x80102030));
         assertEquals(0x80EFDFCF, minitools.GetComplimentColor(0x80102030));
         assertTrue(minitools.IsColorDark(0xFF7F7F7F));
@@ -129,6 +130,18 @@ public class MinitoolsTest {
         minitools.SetWallpaperLockScreen(path);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Minitools1.WallpaperChanged:Home", "Minitools1.WallpaperChanged:Lock"), form.events);
+    }
+
+    @Test
+    public void homeWallpaperThatCannotBeReadRaisesWallpaperErrorAndKeepsTheFile() throws Exception {
+        EventDispatcher.registerEventForDelegation(form, "Minitools1", "WallpaperError");
+        String path = png("saved.png", 1, 0xFF336699);
+        long size = new File(path).length();
+        // Robolectric's WallpaperManager gives no drawable, so the read fails.
+        minitools.GetHomeScreenWallpaper(path);
+        assertEquals(1, form.events.size());
+        assertTrue(form.events.get(0), form.events.get(0).startsWith("Minitools1.WallpaperError:"));
+        assertEquals(size, new File(path).length());
     }
 
     @Test
