@@ -3,7 +3,6 @@ package com.cynetro.gadgetlow.apps_modbussid_16_2025;
 import android.os.Bundle;
 
 import com.aktech.colorsextractor.ColorsExtractor;
-import com.applovin.impl.h8;
 import com.devyb.devybimageloader.DevYBImageLoader;
 import com.google.appinventor.components.common.Animation;
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -519,27 +518,27 @@ public class Screen1 extends Form implements Runnable {
   static {
     // Symbols are created once per class load and compared by identity, so each name must match
     // the runtime's spelling exactly.
-    SimpleSymbol listSymbol = (SimpleSymbol) h8.j("list");
-    SimpleSymbol pairSymbol = (SimpleSymbol) h8.j("pair");
-    SimpleSymbol keySymbol = (SimpleSymbol) h8.j("key");
-    SimpleSymbol componentSymbol = (SimpleSymbol) h8.j("component");
-    SimpleSymbol anySymbol = (SimpleSymbol) h8.j("any");
-    LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) h8.j("lookup-handler");
-    DISPATCH_GENERIC_EVENT_SYMBOL = (SimpleSymbol) h8.j("dispatchGenericEvent");
-    DISPATCH_EVENT_SYMBOL = (SimpleSymbol) h8.j("dispatchEvent");
-    SEND_ERROR_SYMBOL = (SimpleSymbol) h8.j("send-error");
-    ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = (SimpleSymbol) h8.j("add-to-form-do-after-creation");
-    ADD_TO_GLOBAL_VARS_SYMBOL = (SimpleSymbol) h8.j("add-to-global-vars");
-    ADD_TO_COMPONENTS_SYMBOL = (SimpleSymbol) h8.j("add-to-components");
-    ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) h8.j("add-to-events");
-    ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) h8.j("add-to-global-var-environment");
-    IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) h8.j("is-bound-in-form-environment");
-    LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) h8.j("lookup-in-form-environment");
-    ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) h8.j("add-to-form-environment");
-    ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) h8.j("android-log-form");
-    GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) h8.j("get-simple-name");
+    SimpleSymbol listSymbol = SimpleSymbol.valueOf("list");
+    SimpleSymbol pairSymbol = SimpleSymbol.valueOf("pair");
+    SimpleSymbol keySymbol = SimpleSymbol.valueOf("key");
+    SimpleSymbol componentSymbol = SimpleSymbol.valueOf("component");
+    SimpleSymbol anySymbol = SimpleSymbol.valueOf("any");
+    LOOKUP_HANDLER_SYMBOL = SimpleSymbol.valueOf("lookup-handler");
+    DISPATCH_GENERIC_EVENT_SYMBOL = SimpleSymbol.valueOf("dispatchGenericEvent");
+    DISPATCH_EVENT_SYMBOL = SimpleSymbol.valueOf("dispatchEvent");
+    SEND_ERROR_SYMBOL = SimpleSymbol.valueOf("send-error");
+    ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+    ADD_TO_GLOBAL_VARS_SYMBOL = SimpleSymbol.valueOf("add-to-global-vars");
+    ADD_TO_COMPONENTS_SYMBOL = SimpleSymbol.valueOf("add-to-components");
+    ADD_TO_EVENTS_SYMBOL = SimpleSymbol.valueOf("add-to-events");
+    ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = SimpleSymbol.valueOf("add-to-global-var-environment");
+    IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = SimpleSymbol.valueOf("is-bound-in-form-environment");
+    LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = SimpleSymbol.valueOf("lookup-in-form-environment");
+    ADD_TO_FORM_ENVIRONMENT_SYMBOL = SimpleSymbol.valueOf("add-to-form-environment");
+    ANDROID_LOG_FORM_SYMBOL = SimpleSymbol.valueOf("android-log-form");
+    GET_SIMPLE_NAME_SYMBOL = SimpleSymbol.valueOf("get-simple-name");
     MINITOOLS_TYPE = new FString("in.obrelor.minitools.Minitools");
-    DEFAULT_DOMINANT_COLOR_SYMBOL = (SimpleSymbol) h8.j("DefaultDominantColor");
+    DEFAULT_DOMINANT_COLOR_SYMBOL = SimpleSymbol.valueOf("DefaultDominantColor");
     MINITOOLS_TYPE_REPL = new FString("in.obrelor.minitools.Minitools");
     COLORS_EXTRACTOR_TYPE = new FString("com.aktech.colorsextractor.ColorsExtractor");
     COLORS_EXTRACTOR_TYPE_REPL = new FString("com.aktech.colorsextractor.ColorsExtractor");
@@ -548,11 +547,11 @@ public class Screen1 extends Form implements Runnable {
     ONE_SIGNAL_PUSH_TYPE = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
     ONE_SIGNAL_PUSH_TYPE_REPL = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
     IMAGE_LOADER_TYPE = new FString("com.devyb.devybimageloader.DevYBImageLoader");
-    LOADING_IMAGE_SYMBOL = (SimpleSymbol) h8.j("LoadingImage");
-    ERROR_IMAGE_SYMBOL = (SimpleSymbol) h8.j("ErrorImage");
+    LOADING_IMAGE_SYMBOL = SimpleSymbol.valueOf("LoadingImage");
+    ERROR_IMAGE_SYMBOL = SimpleSymbol.valueOf("ErrorImage");
     IMAGE_LOADER_TYPE_REPL = new FString("com.devyb.devybimageloader.DevYBImageLoader");
-    ANIMATION_END_SYMBOL = (SimpleSymbol) h8.j("AnimationEnd");
-    ANIMATIONS1_ANIMATION_END_SYMBOL = (SimpleSymbol) h8.j("Animations1$AnimationEnd");
+    ANIMATION_END_SYMBOL = SimpleSymbol.valueOf("AnimationEnd");
+    ANIMATIONS1_ANIMATION_END_SYMBOL = SimpleSymbol.valueOf("Animations1$AnimationEnd");
     LList empty = LList.Empty;
     // Type lists like this one give callYailPrimitive the argument coercions for one call; the
     // number is the source position used in error reports.
@@ -561,9 +560,9 @@ public class Screen1 extends Form implements Runnable {
         1204354);
     ANIMATIONS_TYPE = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
     ANIMATIONS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.NiotronAnimations");
-    CLOCK2_TIMER_SYMBOL = (SimpleSymbol) h8.j("Clock2$Timer");
-    NUMBER_SYMBOL = (SimpleSymbol) h8.j("number");
-    TEXT_SYMBOL = (SimpleSymbol) h8.j("text");
+    CLOCK2_TIMER_SYMBOL = SimpleSymbol.valueOf("Clock2$Timer");
+    NUMBER_SYMBOL = SimpleSymbol.valueOf("number");
+    TEXT_SYMBOL = SimpleSymbol.valueOf("text");
     SHOW_ANIMATION_TYPES = PairWithPosition.make(componentSymbol,
         PairWithPosition.make(NUMBER_SYMBOL,
         PairWithPosition.make(NUMBER_SYMBOL,
@@ -580,56 +579,56 @@ public class Screen1 extends Form implements Runnable {
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         1175739);
     INT_200 = IntNum.make(200);
-    SHOW_ANIMATION_SYMBOL = (SimpleSymbol) h8.j("ShowAnimation");
-    ANIMATIONS1_SYMBOL = (SimpleSymbol) h8.j("Animations1");
+    SHOW_ANIMATION_SYMBOL = SimpleSymbol.valueOf("ShowAnimation");
+    ANIMATIONS1_SYMBOL = SimpleSymbol.valueOf("Animations1");
     CLOCK2_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
     INT_3000 = IntNum.make(3000);
-    TIMER_INTERVAL_SYMBOL = (SimpleSymbol) h8.j("TimerInterval");
+    TIMER_INTERVAL_SYMBOL = SimpleSymbol.valueOf("TimerInterval");
     CLOCK2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
     ACTIVITY_STARTER_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    ACTION_SYMBOL = (SimpleSymbol) h8.j("Action");
+    ACTION_SYMBOL = SimpleSymbol.valueOf("Action");
     ACTIVITY_STARTER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    TIMER_SYMBOL = (SimpleSymbol) h8.j("Timer");
-    CLOCK1_TIMER_SYMBOL = (SimpleSymbol) h8.j("Clock1$Timer");
+    TIMER_SYMBOL = SimpleSymbol.valueOf("Timer");
+    CLOCK1_TIMER_SYMBOL = SimpleSymbol.valueOf("Clock1$Timer");
     CLOCK1_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_SYMBOL, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         1093783);
     CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
-    TIMER_ALWAYS_FIRES_SYMBOL = (SimpleSymbol) h8.j("TimerAlwaysFires");
+    TIMER_ALWAYS_FIRES_SYMBOL = SimpleSymbol.valueOf("TimerAlwaysFires");
     CLOCK1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
-    CANCEL_BUTTON_CLICK_SYMBOL = (SimpleSymbol) h8.j("CancelButtonClick");
-    DIALOG_CANCEL_BUTTON_CLICK_SYMBOL = (SimpleSymbol) h8.j("Custom_Alert_Dialog1$CancelButtonClick");
+    CANCEL_BUTTON_CLICK_SYMBOL = SimpleSymbol.valueOf("CancelButtonClick");
+    DIALOG_CANCEL_BUTTON_CLICK_SYMBOL = SimpleSymbol.valueOf("Custom_Alert_Dialog1$CancelButtonClick");
     CANCEL_OPEN_SCREEN_TYPES = PairWithPosition.make(TEXT_SYMBOL, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         1048819);
-    DISMISS_WITH_ANIMATION_SYMBOL = (SimpleSymbol) h8.j("DismissWithAnimation");
-    CONFIRM_BUTTON_CLICK_SYMBOL = (SimpleSymbol) h8.j("ConfirmButtonClick");
-    DIALOG_CONFIRM_BUTTON_CLICK_SYMBOL = (SimpleSymbol) h8.j("Custom_Alert_Dialog1$ConfirmButtonClick");
-    START_ACTIVITY_SYMBOL = (SimpleSymbol) h8.j("StartActivity");
+    DISMISS_WITH_ANIMATION_SYMBOL = SimpleSymbol.valueOf("DismissWithAnimation");
+    CONFIRM_BUTTON_CLICK_SYMBOL = SimpleSymbol.valueOf("ConfirmButtonClick");
+    DIALOG_CONFIRM_BUTTON_CLICK_SYMBOL = SimpleSymbol.valueOf("Custom_Alert_Dialog1$ConfirmButtonClick");
+    START_ACTIVITY_SYMBOL = SimpleSymbol.valueOf("StartActivity");
     STORE_URL_JOIN_TYPES = PairWithPosition.make(TEXT_SYMBOL,
         PairWithPosition.make(TEXT_SYMBOL, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         1040832),
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         1040826);
-    DATA_URI_SYMBOL = (SimpleSymbol) h8.j("DataUri");
-    ACTIVITY_STARTER1_SYMBOL = (SimpleSymbol) h8.j("Activity_Starter1");
-    CLOCK1_SYMBOL = (SimpleSymbol) h8.j("Clock1");
+    DATA_URI_SYMBOL = SimpleSymbol.valueOf("DataUri");
+    ACTIVITY_STARTER1_SYMBOL = SimpleSymbol.valueOf("Activity_Starter1");
+    CLOCK1_SYMBOL = SimpleSymbol.valueOf("Clock1");
     BUTTON_TEXT_EQUAL_TYPES = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         1040490),
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         1040485);
-    BUTTON_TEXT_VARIABLE = (SimpleSymbol) h8.j("$buttonText");
+    BUTTON_TEXT_VARIABLE = SimpleSymbol.valueOf("$buttonText");
     CUSTOM_DIALOG_TYPE = new FString("com.google.appinventor.components.runtime.NiotronCustomDialog");
     CUSTOM_DIALOG_TYPE_REPL = new FString("com.google.appinventor.components.runtime.NiotronCustomDialog");
     NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
     NOTIFIER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
     DEVICE_INFO_TYPE = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
     DEVICE_INFO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.NiotronDeviceInfo");
-    GOT_TEXT_SYMBOL = (SimpleSymbol) h8.j("GotText");
-    WEB1_GOT_TEXT_SYMBOL = (SimpleSymbol) h8.j("Web1$GotText");
+    GOT_TEXT_SYMBOL = SimpleSymbol.valueOf("GotText");
+    WEB1_GOT_TEXT_SYMBOL = SimpleSymbol.valueOf("Web1$GotText");
     URL_MISMATCH_ALERT_TYPES = PairWithPosition.make(TEXT_SYMBOL, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         973528);
@@ -639,7 +638,7 @@ public class Screen1 extends Form implements Runnable {
     OPEN_HOME_TYPES = PairWithPosition.make(TEXT_SYMBOL, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         973167);
-    BOOLEAN_SYMBOL = (SimpleSymbol) h8.j("boolean");
+    BOOLEAN_SYMBOL = SimpleSymbol.valueOf("boolean");
     SHOW_WARNING_DIALOG_TYPES = PairWithPosition.make(TEXT_SYMBOL,
         PairWithPosition.make(TEXT_SYMBOL,
         PairWithPosition.make(TEXT_SYMBOL,
@@ -664,8 +663,8 @@ public class Screen1 extends Form implements Runnable {
         972995),
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         972989);
-    SHOW_WARNING_DIALOG_SYMBOL = (SimpleSymbol) h8.j("ShowWarningDialog");
-    CUSTOM_ALERT_DIALOG1_SYMBOL = (SimpleSymbol) h8.j("Custom_Alert_Dialog1");
+    SHOW_WARNING_DIALOG_SYMBOL = SimpleSymbol.valueOf("ShowWarningDialog");
+    CUSTOM_ALERT_DIALOG1_SYMBOL = SimpleSymbol.valueOf("Custom_Alert_Dialog1");
     VERSION_LESS_TYPES = PairWithPosition.make(NUMBER_SYMBOL,
         PairWithPosition.make(NUMBER_SYMBOL, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
@@ -678,23 +677,23 @@ public class Screen1 extends Form implements Runnable {
         972609),
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         972598);
-    LOAD_IMAGE_SYMBOL = (SimpleSymbol) h8.j("LoadImage");
-    DEV_YB_IMAGE_LOADER1_SYMBOL = (SimpleSymbol) h8.j("DevYBImageLoader1");
+    LOAD_IMAGE_SYMBOL = SimpleSymbol.valueOf("LoadImage");
+    DEV_YB_IMAGE_LOADER1_SYMBOL = SimpleSymbol.valueOf("DevYBImageLoader1");
     APP_ID_NOT_EQUAL_TYPES = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         972429),
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         972424);
-    APP_ID_SYMBOL = (SimpleSymbol) h8.j("AppId");
-    ONESINGAL_PUSH1_SYMBOL = (SimpleSymbol) h8.j("Onesingal_Push1");
+    APP_ID_SYMBOL = SimpleSymbol.valueOf("AppId");
+    ONESINGAL_PUSH1_SYMBOL = SimpleSymbol.valueOf("Onesingal_Push1");
     VERSION_JOIN_TYPES = PairWithPosition.make(TEXT_SYMBOL,
         PairWithPosition.make(TEXT_SYMBOL, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         972170),
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         972164);
-    PACKAGE_UTILS1_SYMBOL = (SimpleSymbol) h8.j("PackageUtils1");
+    PACKAGE_UTILS1_SYMBOL = SimpleSymbol.valueOf("PackageUtils1");
     STORE_SETTING_TYPES = PairWithPosition.make(TEXT_SYMBOL,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
@@ -749,8 +748,8 @@ public class Screen1 extends Form implements Runnable {
     DATA_DECODE_TYPES = PairWithPosition.make(TEXT_SYMBOL, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         971210);
-    RESPONSE_CONTENT_VARIABLE = (SimpleSymbol) h8.j("$responseContent");
-    JSON_TEXT_DECODE_WITH_DICTIONARIES_SYMBOL = (SimpleSymbol) h8.j("JsonTextDecodeWithDictionaries");
+    RESPONSE_CONTENT_VARIABLE = SimpleSymbol.valueOf("$responseContent");
+    JSON_TEXT_DECODE_WITH_DICTIONARIES_SYMBOL = SimpleSymbol.valueOf("JsonTextDecodeWithDictionaries");
     URL_EQUAL_TYPES = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
@@ -769,18 +768,18 @@ public class Screen1 extends Form implements Runnable {
     WEB_TYPE = new FString("com.google.appinventor.components.runtime.Web");
     WEB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Web");
     TINY_DB_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
-    NAMESPACE_SYMBOL = (SimpleSymbol) h8.j("Namespace");
+    NAMESPACE_SYMBOL = SimpleSymbol.valueOf("Namespace");
     TINY_DB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
     COLOR_UTILS_TYPE = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
-    COLOR_UTILS1_SYMBOL = (SimpleSymbol) h8.j("Color_Utils1");
+    COLOR_UTILS1_SYMBOL = SimpleSymbol.valueOf("Color_Utils1");
     COLOR_UTILS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.NiotronColorUtils");
     LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
     INT_13 = IntNum.make(13);
-    LABEL3_SYMBOL = (SimpleSymbol) h8.j("Label3");
+    LABEL3_SYMBOL = SimpleSymbol.valueOf("Label3");
     LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
     VERSION_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
     INT_10 = IntNum.make(10);
-    VERSION_SYMBOL = (SimpleSymbol) h8.j("version");
+    VERSION_SYMBOL = SimpleSymbol.valueOf("version");
     VERSION_LABEL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
     VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     // Widths and heights below -1000 are percentages, with the percent equal to -1000 minus the
@@ -790,7 +789,7 @@ public class Screen1 extends Form implements Runnable {
     int[] verticalArrangement3ColorWords = new int[2];
     verticalArrangement3ColorWords[0] = -16777216;
     VERTICAL_ARRANGEMENT3_COLOR = IntNum.make(verticalArrangement3ColorWords);
-    VERTICAL_ARRANGEMENT3_SYMBOL = (SimpleSymbol) h8.j("Vertical_Arrangement3");
+    VERTICAL_ARRANGEMENT3_SYMBOL = SimpleSymbol.valueOf("Vertical_Arrangement3");
     VERTICAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     FITURE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
     FITURE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -799,11 +798,11 @@ public class Screen1 extends Form implements Runnable {
     int[] verticalArrangement2ColorWords = new int[2];
     verticalArrangement2ColorWords[0] = -16777216;
     VERTICAL_ARRANGEMENT2_COLOR = IntNum.make(verticalArrangement2ColorWords);
-    BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) h8.j("BackgroundColor");
-    VERTICAL_ARRANGEMENT2_SYMBOL = (SimpleSymbol) h8.j("Vertical_Arrangement2");
+    BACKGROUND_COLOR_SYMBOL = SimpleSymbol.valueOf("BackgroundColor");
+    VERTICAL_ARRANGEMENT2_SYMBOL = SimpleSymbol.valueOf("Vertical_Arrangement2");
     VERTICAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    HORIZONTAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) h8.j("Horizontal_Arrangement1");
+    HORIZONTAL_ARRANGEMENT1_SYMBOL = SimpleSymbol.valueOf("Horizontal_Arrangement1");
     HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     CIRCULAR_PROGRESS_TYPE = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
     int[] circularProgressColorWords = new int[2];
@@ -812,78 +811,78 @@ public class Screen1 extends Form implements Runnable {
     CIRCULAR_PROGRESS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
     TITLE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
     TITLE_PERCENT_SIZE = IntNum.make(-1070);
-    TEXT_ALIGNMENT_SYMBOL = (SimpleSymbol) h8.j("TextAlignment");
+    TEXT_ALIGNMENT_SYMBOL = SimpleSymbol.valueOf("TextAlignment");
     INT_25 = IntNum.make(25);
-    FONT_SIZE_SYMBOL = (SimpleSymbol) h8.j("FontSize");
-    FONT_BOLD_SYMBOL = (SimpleSymbol) h8.j("FontBold");
+    FONT_SIZE_SYMBOL = SimpleSymbol.valueOf("FontSize");
+    FONT_BOLD_SYMBOL = SimpleSymbol.valueOf("FontBold");
     TITLE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
     IMAGE_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-    SCALE_PICTURE_TO_FIT_SYMBOL = (SimpleSymbol) h8.j("ScalePictureToFit");
-    PICTURE_SYMBOL = (SimpleSymbol) h8.j("Picture");
-    IMAGE1_SYMBOL = (SimpleSymbol) h8.j("Image1");
+    SCALE_PICTURE_TO_FIT_SYMBOL = SimpleSymbol.valueOf("ScalePictureToFit");
+    PICTURE_SYMBOL = SimpleSymbol.valueOf("Picture");
+    IMAGE1_SYMBOL = SimpleSymbol.valueOf("Image1");
     IMAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
     CARD_VIEW_TYPE = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     INT_20 = IntNum.make(20);
-    RADIUS_SYMBOL = (SimpleSymbol) h8.j("Radius");
+    RADIUS_SYMBOL = SimpleSymbol.valueOf("Radius");
     INT_180 = IntNum.make(180);
-    CORNER_OVERLAP_SYMBOL = (SimpleSymbol) h8.j("CornerOverlap");
-    CONTENT_PADDING_TOP_SYMBOL = (SimpleSymbol) h8.j("ContentPaddingTop");
-    CONTENT_PADDING_RIGHT_SYMBOL = (SimpleSymbol) h8.j("ContentPaddingRight");
-    CONTENT_PADDING_LEFT_SYMBOL = (SimpleSymbol) h8.j("ContentPaddingLeft");
+    CORNER_OVERLAP_SYMBOL = SimpleSymbol.valueOf("CornerOverlap");
+    CONTENT_PADDING_TOP_SYMBOL = SimpleSymbol.valueOf("ContentPaddingTop");
+    CONTENT_PADDING_RIGHT_SYMBOL = SimpleSymbol.valueOf("ContentPaddingRight");
+    CONTENT_PADDING_LEFT_SYMBOL = SimpleSymbol.valueOf("ContentPaddingLeft");
     INT_0 = IntNum.make(0);
-    CONTENT_PADDING_BOTTOM_SYMBOL = (SimpleSymbol) h8.j("ContentPaddingBottom");
-    CARD_VIEW1_SYMBOL = (SimpleSymbol) h8.j("Card_View1");
+    CONTENT_PADDING_BOTTOM_SYMBOL = SimpleSymbol.valueOf("ContentPaddingBottom");
+    CARD_VIEW1_SYMBOL = SimpleSymbol.valueOf("Card_View1");
     CARD_VIEW_TYPE_REPL = new FString("com.google.appinventor.components.runtime.NiotronCardView");
     VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    WIDTH_SYMBOL = (SimpleSymbol) h8.j("Width");
-    HEIH_PADDING_SYMBOL = (SimpleSymbol) h8.j("HeihPadding");
-    HEIH_MARGIN_SYMBOL = (SimpleSymbol) h8.j("HeihMargin");
+    WIDTH_SYMBOL = SimpleSymbol.valueOf("Width");
+    HEIH_PADDING_SYMBOL = SimpleSymbol.valueOf("HeihPadding");
+    HEIH_MARGIN_SYMBOL = SimpleSymbol.valueOf("HeihMargin");
     // -2 means fill parent, and -1 (declared further down) means automatic size.
     INT_MINUS_2 = IntNum.make(-2);
-    HEIGHT_SYMBOL = (SimpleSymbol) h8.j("Height");
+    HEIGHT_SYMBOL = SimpleSymbol.valueOf("Height");
     INT_2 = IntNum.make(2);
-    ALIGN_VERTICAL_SYMBOL = (SimpleSymbol) h8.j("AlignVertical");
-    VERTICAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) h8.j("Vertical_Arrangement1");
+    ALIGN_VERTICAL_SYMBOL = SimpleSymbol.valueOf("AlignVertical");
+    VERTICAL_ARRANGEMENT1_SYMBOL = SimpleSymbol.valueOf("Vertical_Arrangement1");
     VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    ERROR_OCCURRED_SYMBOL = (SimpleSymbol) h8.j("ErrorOccurred");
-    SCREEN1_ERROR_OCCURRED_SYMBOL = (SimpleSymbol) h8.j("Screen1$ErrorOccurred");
+    ERROR_OCCURRED_SYMBOL = SimpleSymbol.valueOf("ErrorOccurred");
+    SCREEN1_ERROR_OCCURRED_SYMBOL = SimpleSymbol.valueOf("Screen1$ErrorOccurred");
     ERROR_ALERT_TYPES = PairWithPosition.make(TEXT_SYMBOL, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         184417);
-    SHOW_ALERT_SYMBOL = (SimpleSymbol) h8.j("ShowAlert");
-    NOTIFIER1_SYMBOL = (SimpleSymbol) h8.j("Notifier1");
-    INITIALIZE_SYMBOL = (SimpleSymbol) h8.j("Initialize");
-    SCREEN1_INITIALIZE_SYMBOL = (SimpleSymbol) h8.j("Screen1$Initialize");
-    VERSION_NAME_SYMBOL = (SimpleSymbol) h8.j("VersionName");
+    SHOW_ALERT_SYMBOL = SimpleSymbol.valueOf("ShowAlert");
+    NOTIFIER1_SYMBOL = SimpleSymbol.valueOf("Notifier1");
+    INITIALIZE_SYMBOL = SimpleSymbol.valueOf("Initialize");
+    SCREEN1_INITIALIZE_SYMBOL = SimpleSymbol.valueOf("Screen1$Initialize");
+    VERSION_NAME_SYMBOL = SimpleSymbol.valueOf("VersionName");
     INT_16 = IntNum.make(16);
-    VERSION_CODE_SYMBOL = (SimpleSymbol) h8.j("VersionCode");
-    TITLE_VISIBLE_SYMBOL = (SimpleSymbol) h8.j("TitleVisible");
-    TITLE_PROPERTY_SYMBOL = (SimpleSymbol) h8.j("Title");
-    SIZING_SYMBOL = (SimpleSymbol) h8.j("Sizing");
-    SHOW_OPTIONS_MENU_SYMBOL = (SimpleSymbol) h8.j("ShowOptionsMenu");
-    SHOW_NAVIGATION_BAR_SYMBOL = (SimpleSymbol) h8.j("ShowNavigationBar");
-    SHOW_LISTS_AS_JSON_SYMBOL = (SimpleSymbol) h8.j("ShowListsAsJson");
-    SHOW_ABOUT_IN_MENU_SYMBOL = (SimpleSymbol) h8.j("ShowAboutInMenu");
-    SCREEN_ORIENTATION_SYMBOL = (SimpleSymbol) h8.j("ScreenOrientation");
+    VERSION_CODE_SYMBOL = SimpleSymbol.valueOf("VersionCode");
+    TITLE_VISIBLE_SYMBOL = SimpleSymbol.valueOf("TitleVisible");
+    TITLE_PROPERTY_SYMBOL = SimpleSymbol.valueOf("Title");
+    SIZING_SYMBOL = SimpleSymbol.valueOf("Sizing");
+    SHOW_OPTIONS_MENU_SYMBOL = SimpleSymbol.valueOf("ShowOptionsMenu");
+    SHOW_NAVIGATION_BAR_SYMBOL = SimpleSymbol.valueOf("ShowNavigationBar");
+    SHOW_LISTS_AS_JSON_SYMBOL = SimpleSymbol.valueOf("ShowListsAsJson");
+    SHOW_ABOUT_IN_MENU_SYMBOL = SimpleSymbol.valueOf("ShowAboutInMenu");
+    SCREEN_ORIENTATION_SYMBOL = SimpleSymbol.valueOf("ScreenOrientation");
     int[] primaryColorDarkWords = new int[2];
     primaryColorDarkWords[0] = -1316118;
     PRIMARY_COLOR_DARK_VALUE = IntNum.make(primaryColorDarkWords);
-    PRIMARY_COLOR_DARK_SYMBOL = (SimpleSymbol) h8.j("PrimaryColorDark");
+    PRIMARY_COLOR_DARK_SYMBOL = SimpleSymbol.valueOf("PrimaryColorDark");
     int[] primaryColorWords = new int[2];
     primaryColorWords[0] = -14935012;
     PRIMARY_COLOR_VALUE = IntNum.make(primaryColorWords);
-    PRIMARY_COLOR_SYMBOL = (SimpleSymbol) h8.j("PrimaryColor");
-    PACKAGE_NAME_SYMBOL = (SimpleSymbol) h8.j("PackageName");
-    ICON_SYMBOL = (SimpleSymbol) h8.j("Icon");
-    APP_NAME_SYMBOL = (SimpleSymbol) h8.j("AppName");
+    PRIMARY_COLOR_SYMBOL = SimpleSymbol.valueOf("PrimaryColor");
+    PACKAGE_NAME_SYMBOL = SimpleSymbol.valueOf("PackageName");
+    ICON_SYMBOL = SimpleSymbol.valueOf("Icon");
+    APP_NAME_SYMBOL = SimpleSymbol.valueOf("AppName");
     INT_3 = IntNum.make(3);
-    ALIGN_HORIZONTAL_SYMBOL = (SimpleSymbol) h8.j("AlignHorizontal");
-    ADMOB_APP_ID_SYMBOL = (SimpleSymbol) h8.j("AdmobAppId");
-    ACTION_BAR_SYMBOL = (SimpleSymbol) h8.j("ActionBar");
+    ALIGN_HORIZONTAL_SYMBOL = SimpleSymbol.valueOf("AlignHorizontal");
+    ADMOB_APP_ID_SYMBOL = SimpleSymbol.valueOf("AdmobAppId");
+    ACTION_BAR_SYMBOL = SimpleSymbol.valueOf("ActionBar");
     int[] accentColorWords = new int[2];
     accentColorWords[0] = -16250872;
     ACCENT_COLOR_VALUE = IntNum.make(accentColorWords);
-    ACCENT_COLOR_SYMBOL = (SimpleSymbol) h8.j("AccentColor");
+    ACCENT_COLOR_SYMBOL = SimpleSymbol.valueOf("AccentColor");
     LOGIN_DICTIONARY_TYPES = PairWithPosition.make(pairSymbol,
         PairWithPosition.make(pairSymbol, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
@@ -923,15 +922,15 @@ public class Screen1 extends Form implements Runnable {
         74314),
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         74309);
-    BUILD_NUMBER_SYMBOL = (SimpleSymbol) h8.j("BuildNumber");
+    BUILD_NUMBER_SYMBOL = SimpleSymbol.valueOf("BuildNumber");
     LOGIN_FIRST_PAIR_TYPES_COPY = PairWithPosition.make(keySymbol,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         74132),
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         74127);
-    GET_DEVICE_ID_SYMBOL = (SimpleSymbol) h8.j("GetDeviceID");
-    DEVICE_INFO1_SYMBOL = (SimpleSymbol) h8.j("Device_Info1");
+    GET_DEVICE_ID_SYMBOL = SimpleSymbol.valueOf("GetDeviceID");
+    DEVICE_INFO1_SYMBOL = SimpleSymbol.valueOf("Device_Info1");
     LOGIN_URL_JOIN_TYPES_COPY = PairWithPosition.make(TEXT_SYMBOL,
         PairWithPosition.make(TEXT_SYMBOL,
         PairWithPosition.make(TEXT_SYMBOL, empty,
@@ -941,7 +940,7 @@ public class Screen1 extends Form implements Runnable {
         73892),
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         73886);
-    LOGIN_PROCEDURE_SYMBOL = (SimpleSymbol) h8.j("p$login");
+    LOGIN_PROCEDURE_SYMBOL = SimpleSymbol.valueOf("p$login");
     POST_TEXT_TYPES = PairWithPosition.make(TEXT_SYMBOL, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         69883);
@@ -954,12 +953,12 @@ public class Screen1 extends Form implements Runnable {
     POST_LIST_TYPES_COPY = PairWithPosition.make(listSymbol, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         69873);
-    DATA_VARIABLE = (SimpleSymbol) h8.j("$data");
-    BUILD_REQUEST_DATA_SYMBOL = (SimpleSymbol) h8.j("BuildRequestData");
-    POST_TEXT_SYMBOL = (SimpleSymbol) h8.j("PostText");
-    URL_PROPERTY_SYMBOL = (SimpleSymbol) h8.j("Url");
-    WEB1_SYMBOL = (SimpleSymbol) h8.j("Web1");
-    POST_PROCEDURE_SYMBOL = (SimpleSymbol) h8.j("p$post");
+    DATA_VARIABLE = SimpleSymbol.valueOf("$data");
+    BUILD_REQUEST_DATA_SYMBOL = SimpleSymbol.valueOf("BuildRequestData");
+    POST_TEXT_SYMBOL = SimpleSymbol.valueOf("PostText");
+    URL_PROPERTY_SYMBOL = SimpleSymbol.valueOf("Url");
+    WEB1_SYMBOL = SimpleSymbol.valueOf("Web1");
+    POST_PROCEDURE_SYMBOL = SimpleSymbol.valueOf("p$post");
     CONFIG_KEY_ANY_ANY_TYPES = PairWithPosition.make(keySymbol,
         PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
@@ -984,7 +983,7 @@ public class Screen1 extends Form implements Runnable {
         65871),
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         65866);
-    CONFIG_VARIABLE = (SimpleSymbol) h8.j("$config");
+    CONFIG_VARIABLE = SimpleSymbol.valueOf("$config");
     CONFIG_TEXT_ANY_TYPES_COPY = PairWithPosition.make(TEXT_SYMBOL,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
@@ -1015,14 +1014,14 @@ public class Screen1 extends Form implements Runnable {
         61763),
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         61758);
-    URL_VARIABLE = (SimpleSymbol) h8.j("$url");
+    URL_VARIABLE = SimpleSymbol.valueOf("$url");
     URL_TEXT_ANY_TYPES_COPY = PairWithPosition.make(TEXT_SYMBOL,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         61638),
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         61632);
-    URL_PROCEDURE_SYMBOL = (SimpleSymbol) h8.j("p$url");
+    URL_PROCEDURE_SYMBOL = SimpleSymbol.valueOf("p$url");
     SETTING_KEY_ANY_ANY_TYPES = PairWithPosition.make(keySymbol,
         PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
@@ -1047,14 +1046,14 @@ public class Screen1 extends Form implements Runnable {
         57683),
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         57678);
-    SETTING_VARIABLE = (SimpleSymbol) h8.j("$setting");
+    SETTING_VARIABLE = SimpleSymbol.valueOf("$setting");
     SETTING_TEXT_ANY_TYPES_COPY = PairWithPosition.make(TEXT_SYMBOL,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         57554),
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         57548);
-    SETTING_PROCEDURE_SYMBOL = (SimpleSymbol) h8.j("p$setting");
+    SETTING_PROCEDURE_SYMBOL = SimpleSymbol.valueOf("p$setting");
     COLOR_KEY_ANY_ANY_TYPES = PairWithPosition.make(keySymbol,
         PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol, empty,
@@ -1079,34 +1078,34 @@ public class Screen1 extends Form implements Runnable {
         53579),
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         53574);
-    COLOR_VARIABLE = (SimpleSymbol) h8.j("$color");
-    TO_VARIABLE = (SimpleSymbol) h8.j("$to");
+    COLOR_VARIABLE = SimpleSymbol.valueOf("$color");
+    TO_VARIABLE = SimpleSymbol.valueOf("$to");
     COLOR_TEXT_ANY_TYPES_COPY = PairWithPosition.make(TEXT_SYMBOL,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         53452),
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         53446);
-    GET_VALUE_SYMBOL = (SimpleSymbol) h8.j("GetValue");
+    GET_VALUE_SYMBOL = SimpleSymbol.valueOf("GetValue");
     UI_LIST_TYPES = PairWithPosition.make(listSymbol, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         49513);
-    TITLE_SYMBOL = (SimpleSymbol) h8.j("title");
-    CONFIG_PROCEDURE_SYMBOL = (SimpleSymbol) h8.j("p$config");
-    TIMER_ENABLED_SYMBOL = (SimpleSymbol) h8.j("TimerEnabled");
-    CLOCK2_SYMBOL = (SimpleSymbol) h8.j("Clock2");
+    TITLE_SYMBOL = SimpleSymbol.valueOf("title");
+    CONFIG_PROCEDURE_SYMBOL = SimpleSymbol.valueOf("p$config");
+    TIMER_ENABLED_SYMBOL = SimpleSymbol.valueOf("TimerEnabled");
+    CLOCK2_SYMBOL = SimpleSymbol.valueOf("Clock2");
     UI_LIST_TYPES_COPY = PairWithPosition.make(listSymbol, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         49513);
-    TEXT_PROPERTY_SYMBOL = (SimpleSymbol) h8.j("Text");
-    FITURE_SYMBOL = (SimpleSymbol) h8.j("fiture");
-    COLOR_PROCEDURE_SYMBOL = (SimpleSymbol) h8.j("p$color");
-    COLOR_PROPERTY_SYMBOL = (SimpleSymbol) h8.j("Color");
-    CIRCULAR_PROGRESS1_SYMBOL = (SimpleSymbol) h8.j("Circular_Progress1");
-    STATUS_BAR_LIGHT_ICONS_SYMBOL = (SimpleSymbol) h8.j("StatusBarLightIcons");
+    TEXT_PROPERTY_SYMBOL = SimpleSymbol.valueOf("Text");
+    FITURE_SYMBOL = SimpleSymbol.valueOf("fiture");
+    COLOR_PROCEDURE_SYMBOL = SimpleSymbol.valueOf("p$color");
+    COLOR_PROPERTY_SYMBOL = SimpleSymbol.valueOf("Color");
+    CIRCULAR_PROGRESS1_SYMBOL = SimpleSymbol.valueOf("Circular_Progress1");
+    STATUS_BAR_LIGHT_ICONS_SYMBOL = SimpleSymbol.valueOf("StatusBarLightIcons");
     INT_MINUS_1 = IntNum.make(-1);
-    STATUS_BAR_COLOR_SYMBOL = (SimpleSymbol) h8.j("StatusBarColor");
-    UI_PROCEDURE_SYMBOL = (SimpleSymbol) h8.j("p$ui");
+    STATUS_BAR_COLOR_SYMBOL = SimpleSymbol.valueOf("StatusBarColor");
+    UI_PROCEDURE_SYMBOL = SimpleSymbol.valueOf("p$ui");
     INITIALIZE_TEXT_ANY_TYPES_AT_46940 = PairWithPosition.make(TEXT_SYMBOL,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
@@ -1272,7 +1271,7 @@ public class Screen1 extends Form implements Runnable {
     INITIALIZE_TEXT_TYPES_AT_46153_COPY = PairWithPosition.make(TEXT_SYMBOL, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         46153);
-    GET_LIGHT_MUTED_COLOR_SYMBOL = (SimpleSymbol) h8.j("GetLightMutedColor");
+    GET_LIGHT_MUTED_COLOR_SYMBOL = SimpleSymbol.valueOf("GetLightMutedColor");
     INITIALIZE_KEY_ANY_TYPES_AT_45963_COPY = PairWithPosition.make(keySymbol,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
@@ -1289,7 +1288,7 @@ public class Screen1 extends Form implements Runnable {
     INITIALIZE_TEXT_TYPES_AT_45913_COPY = PairWithPosition.make(TEXT_SYMBOL, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         45913);
-    GET_COLORS_SYMBOL = (SimpleSymbol) h8.j("GetColors");
+    GET_COLORS_SYMBOL = SimpleSymbol.valueOf("GetColors");
     INITIALIZE_TEXT_TYPES_AT_45760_COPY = PairWithPosition.make(TEXT_SYMBOL, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         45760);
@@ -1299,9 +1298,9 @@ public class Screen1 extends Form implements Runnable {
     INITIALIZE_TEXT_TYPES_AT_45649_COPY = PairWithPosition.make(TEXT_SYMBOL, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         45649);
-    GET_MIXED_DOMINANT_COLOR_SYMBOL = (SimpleSymbol) h8.j("GetMixedDominantColor");
-    IS_COLOR_DARK_SYMBOL = (SimpleSymbol) h8.j("IsColorDark");
-    MINITOOLS1_SYMBOL = (SimpleSymbol) h8.j("Minitools1");
+    GET_MIXED_DOMINANT_COLOR_SYMBOL = SimpleSymbol.valueOf("GetMixedDominantColor");
+    IS_COLOR_DARK_SYMBOL = SimpleSymbol.valueOf("IsColorDark");
+    MINITOOLS1_SYMBOL = SimpleSymbol.valueOf("Minitools1");
     INITIALIZE_KEY_ANY_TYPES_AT_45388_COPY = PairWithPosition.make(keySymbol,
         PairWithPosition.make(anySymbol, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
@@ -1311,13 +1310,13 @@ public class Screen1 extends Form implements Runnable {
     INITIALIZE_TEXT_TYPES_AT_45377_COPY = PairWithPosition.make(TEXT_SYMBOL, empty,
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         45377);
-    GET_DARK_MUTED_COLOR_SYMBOL = (SimpleSymbol) h8.j("GetDarkMutedColor");
-    COLORS_EXTRACTOR1_SYMBOL = (SimpleSymbol) h8.j("ColorsExtractor1");
-    STORE_VALUE_SYMBOL = (SimpleSymbol) h8.j("StoreValue");
-    TINY_DB1_SYMBOL = (SimpleSymbol) h8.j("Tiny_DB1");
-    INITIALIZE_PROCEDURE_SYMBOL = (SimpleSymbol) h8.j("p$initialize");
-    URL_GLOBAL_SYMBOL = (SimpleSymbol) h8.j("g$url");
-    COLOR_GLOBAL_SYMBOL = (SimpleSymbol) h8.j("g$color");
+    GET_DARK_MUTED_COLOR_SYMBOL = SimpleSymbol.valueOf("GetDarkMutedColor");
+    COLORS_EXTRACTOR1_SYMBOL = SimpleSymbol.valueOf("ColorsExtractor1");
+    STORE_VALUE_SYMBOL = SimpleSymbol.valueOf("StoreValue");
+    TINY_DB1_SYMBOL = SimpleSymbol.valueOf("Tiny_DB1");
+    INITIALIZE_PROCEDURE_SYMBOL = SimpleSymbol.valueOf("p$initialize");
+    URL_GLOBAL_SYMBOL = SimpleSymbol.valueOf("g$url");
+    COLOR_GLOBAL_SYMBOL = SimpleSymbol.valueOf("g$color");
     FITURE_LIST_TYPES_COPY = PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol,
         PairWithPosition.make(anySymbol,
@@ -1354,10 +1353,10 @@ public class Screen1 extends Form implements Runnable {
         32954),
         "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/Screen1.yail",
         32949);
-    FITURE_GLOBAL_SYMBOL = (SimpleSymbol) h8.j("g$fiture");
-    THE_NULL_VALUE_SYMBOL = (SimpleSymbol) h8.j("*the-null-value*");
-    GET_MESSAGE_SYMBOL = (SimpleSymbol) h8.j("getMessage");
-    SCREEN1_SYMBOL = (SimpleSymbol) h8.j("Screen1");
+    FITURE_GLOBAL_SYMBOL = SimpleSymbol.valueOf("g$fiture");
+    THE_NULL_VALUE_SYMBOL = SimpleSymbol.valueOf("*the-null-value*");
+    GET_MESSAGE_SYMBOL = SimpleSymbol.valueOf("getMessage");
+    SCREEN1_SYMBOL = SimpleSymbol.valueOf("Screen1");
   }
 
   /**
