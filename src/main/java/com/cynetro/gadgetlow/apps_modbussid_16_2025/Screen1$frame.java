@@ -579,7 +579,6 @@ public class Screen1$frame extends ModuleBody {
         this.form.processException(value);
         return Values.empty;
       } else if (selector == 29) {
-        Screen1 screen = Screen1.Screen1;
         ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
         LList emptyList = LList.Empty;
         // Reads the "color" tag from TinyDB and passes a fresh empty dictionary as the default. A
@@ -601,7 +600,6 @@ public class Screen1$frame extends ModuleBody {
         // INT_MINUS_1, not an error.
         return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, colors, Screen1.INT_MINUS_1), Screen1.COLOR_KEY_ANY_ANY_TYPES, "dictionary lookup");
       } else if (selector == 30) {
-        Screen1 screen = Screen1.Screen1;
         ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
         LList emptyList = LList.Empty;
         // Same as selector 29, but uses its own source-position constants, so errors report
@@ -618,7 +616,6 @@ public class Screen1$frame extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, colors, Screen1.INT_MINUS_1), Screen1.COLOR_KEY_ANY_ANY_TYPES_COPY, "dictionary lookup");
       } else {
         if (selector == 32) {
-          Screen1 screen = Screen1.Screen1;
           ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
           LList emptyList = LList.Empty;
           // Reads the "setting" tag with an empty dictionary as the fallback.
@@ -636,7 +633,6 @@ public class Screen1$frame extends ModuleBody {
           return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, settings, Boolean.FALSE), Screen1.SETTING_KEY_ANY_ANY_TYPES, "dictionary lookup");
         }
         if (selector == 33) {
-          Screen1 screen = Screen1.Screen1;
           ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
           LList emptyList = LList.Empty;
           Pair getArgs = LList.list2("setting", runtime.callYailPrimitive(makeDictionary, emptyList, emptyList, "make a dictionary"));
@@ -651,7 +647,6 @@ public class Screen1$frame extends ModuleBody {
           return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, settings, Boolean.FALSE), Screen1.SETTING_KEY_ANY_ANY_TYPES_COPY, "dictionary lookup");
         }
         if (selector == 35) {
-          Screen1 screen = Screen1.Screen1;
           ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
           LList emptyList = LList.Empty;
           // Reads the "url" tag. This tag is written by selectors 23 and 24.
@@ -669,7 +664,6 @@ public class Screen1$frame extends ModuleBody {
           return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, urls, Boolean.FALSE), Screen1.URL_KEY_ANY_ANY_TYPES, "dictionary lookup");
         }
         if (selector == 36) {
-          Screen1 screen = Screen1.Screen1;
           ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
           LList emptyList = LList.Empty;
           Pair getArgs = LList.list2("url", runtime.callYailPrimitive(makeDictionary, emptyList, emptyList, "make a dictionary"));
@@ -684,7 +678,6 @@ public class Screen1$frame extends ModuleBody {
           return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, urls, Boolean.FALSE), Screen1.URL_KEY_ANY_ANY_TYPES_COPY, "dictionary lookup");
         }
         if (selector == 38) {
-          Screen1 screen = Screen1.Screen1;
           ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
           LList emptyList = LList.Empty;
           // Reads the "config" tag. A missing key gives false, as with settings.
@@ -702,7 +695,6 @@ public class Screen1$frame extends ModuleBody {
         if (selector != 39) {
           return super.apply1(method, value);
         }
-        Screen1 screen = Screen1.Screen1;
         ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
         LList emptyList = LList.Empty;
         Pair getArgs = LList.list2("config", runtime.callYailPrimitive(makeDictionary, emptyList, emptyList, "make a dictionary"));
@@ -757,7 +749,6 @@ public class Screen1$frame extends ModuleBody {
       return this.form.lookupHandler(value1, value2);
     } else {
       if (selector == 42) {
-        Screen1 screen = Screen1.Screen1;
         // The url is set on the web component before the body is encoded and posted. Swapping the
         // order would post to the previously set url.
         Object url = value1;
@@ -777,7 +768,6 @@ public class Screen1$frame extends ModuleBody {
         return runtime.callComponentMethod(web, Screen1.POST_TEXT_SYMBOL, postArgs, Screen1.POST_TEXT_TYPES_COPY);
       } else if (selector == 41) {
         // Same request flow as selector 42, with separate position constants.
-        Screen1 screen = Screen1.Screen1;
         Object url = value1;
         if (url instanceof Package) {
           url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.URL_VARIABLE), " is not bound in the current context"), "Unbound Variable");
@@ -886,15 +876,12 @@ public class Screen1$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 18: {
-        Screen1 screen = Screen1.Screen1;
+      case 18:
         return null;
-      }
       case 19:
         this.form.$define();
         return Values.empty;
       case 20: {
-        Screen1 screen = Screen1.Screen1;
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair features = LList.list1("Fast Download");
         // chain4 then chain1 append to the tail of features, giving a 6-item list in this order,
@@ -905,21 +892,18 @@ public class Screen1$frame extends ModuleBody {
         return runtime.callYailPrimitive(makeList, features, Screen1.FITURE_LIST_TYPES_COPY, "make a list");
       }
       case 21: {
-        Screen1 screen = Screen1.Screen1;
         ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
         LList emptyList = LList.Empty;
         // Returns a new empty dictionary on every call, so callers never share one instance.
         return runtime.callYailPrimitive(makeDictionary, emptyList, emptyList, "make a dictionary");
       }
       case 22: {
-        Screen1 screen = Screen1.Screen1;
         ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
         LList emptyList = LList.Empty;
         return runtime.callYailPrimitive(makeDictionary, emptyList, emptyList, "make a dictionary");
       }
       case 23: {
         // Stores the colour scheme taken from the icon and the service addresses.
-        Screen1 screen = Screen1.Screen1;
         ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
         ModuleMethod makePair = runtime.make$Mndictionary$Mnpair;
         // The "dark" colour is taken from icon.png by the colour extractor.
@@ -950,7 +934,6 @@ public class Screen1$frame extends ModuleBody {
         return runtime.callComponentMethod(tinyDb, Screen1.STORE_VALUE_SYMBOL, LList.list2("url", runtime.callYailPrimitive(makeDictionary, LList.list4(runtime.callYailPrimitive(makePair, LList.list2("url", "https://mods.example/"), Screen1.INITIALIZE_KEY_ANY_TYPES_AT_46481, "make a pair"), runtime.callYailPrimitive(makePair, LList.list2("urlApi", "https://api.mods.example/api/"), Screen1.INITIALIZE_KEY_ANY_TYPES_AT_46620, "make a pair"), runtime.callYailPrimitive(makePair, LList.list2("urlMedia", "https://media.mods.example/"), Screen1.INITIALIZE_KEY_ANY_TYPES_AT_46759, "make a pair"), runtime.callYailPrimitive(makePair, LList.list2("apps_id", "16"), Screen1.INITIALIZE_KEY_ANY_TYPES_AT_46865, "make a pair")), Screen1.INITIALIZE_FOUR_PAIR_TYPES, "make a dictionary")), Screen1.INITIALIZE_TEXT_ANY_TYPES_AT_46940);
       }
       case 24: {
-        Screen1 screen = Screen1.Screen1;
         ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
         ModuleMethod makePair = runtime.make$Mndictionary$Mnpair;
         // Same as selector 23, with its own position constants.
@@ -1027,7 +1010,6 @@ public class Screen1$frame extends ModuleBody {
       case 43:
         return Screen1.postProcedureLambda;
       case 44: {
-        Screen1 screen = Screen1.Screen1;
         Object postRequest = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.POST_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod stringAppend = strings.string$Mnappend;
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -1044,7 +1026,6 @@ public class Screen1$frame extends ModuleBody {
         return Scheme.applyToArgs.apply3(postRequest, loginUrl, runtime.callYailPrimitive(makeDictionary, LList.list2(runtime.callYailPrimitive(makePair, LList.list2("device_id", runtime.callComponentMethod(deviceInfo, Screen1.GET_DEVICE_ID_SYMBOL, emptyList, emptyList)), Screen1.LOGIN_FIRST_PAIR_TYPES, "make a pair"), runtime.callYailPrimitive(makePair, LList.list2("build_number", runtime.callComponentMethod(deviceInfo, Screen1.BUILD_NUMBER_SYMBOL, emptyList, emptyList)), Screen1.LOGIN_SECOND_PAIR_TYPES, "make a pair")), Screen1.LOGIN_DICTIONARY_TYPES, "make a dictionary"));
       }
       case 45: {
-        Screen1 screen = Screen1.Screen1;
         Object postRequest = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.POST_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod stringAppend = strings.string$Mnappend;
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
