@@ -795,7 +795,7 @@ public class Screen1$frame extends ModuleBody {
   @Override
   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) throws Throwable {
     int selector = method.selector;
-    boolean eventFlag = false;
+    boolean notAlreadyHandled = false;
     if (selector == 10) {
       this.form.addToComponents(value1, value2, value3, value4);
       return Values.empty;
@@ -857,9 +857,9 @@ public class Screen1$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 2, value2);
         }
         // Only Boolean.FALSE counts as false. Any other value, including null, 0 or an empty
-        // string, sets eventFlag to true.
+        // string, sets notAlreadyHandled to true.
         if (value3 != Boolean.FALSE) {
-          eventFlag = true;
+          notAlreadyHandled = true;
         }
         Object[] args;
         try {
@@ -867,7 +867,7 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
-        screen.dispatchGenericEvent(component, eventName, eventFlag, args);
+        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
     }
@@ -975,8 +975,8 @@ public class Screen1$frame extends ModuleBody {
         // The title label is changed only when the "title" lookup is not false. Otherwise the
         // label keeps its designer text.
         if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.CONFIG_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "title") != falseValue) {
-            Object titleLookup = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.CONFIG_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
-            return runtime.setAndCoerceProperty$Ex(Screen1.TITLE_SYMBOL, Screen1.TEXT_PROPERTY_SYMBOL, Scheme.applyToArgs.apply2(titleLookup, "title"), Screen1.TEXT_SYMBOL);
+            Object getConfig = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.CONFIG_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TITLE_SYMBOL, Screen1.TEXT_PROPERTY_SYMBOL, Scheme.applyToArgs.apply2(getConfig, "title"), Screen1.TEXT_SYMBOL);
         }
         return Values.empty;
       }
@@ -992,8 +992,8 @@ public class Screen1$frame extends ModuleBody {
         Boolean trueValue = Boolean.TRUE;
         runtime.setAndCoerceProperty$Ex(Screen1.CLOCK2_SYMBOL, Screen1.TIMER_ENABLED_SYMBOL, trueValue, Screen1.BOOLEAN_SYMBOL);
         if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.CONFIG_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "title") != falseValue) {
-            Object titleLookup = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.CONFIG_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
-            return runtime.setAndCoerceProperty$Ex(Screen1.TITLE_SYMBOL, Screen1.TEXT_PROPERTY_SYMBOL, Scheme.applyToArgs.apply2(titleLookup, "title"), Screen1.TEXT_SYMBOL);
+            Object getConfig = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.CONFIG_PROCEDURE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St);
+            return runtime.setAndCoerceProperty$Ex(Screen1.TITLE_SYMBOL, Screen1.TEXT_PROPERTY_SYMBOL, Scheme.applyToArgs.apply2(getConfig, "title"), Screen1.TEXT_SYMBOL);
         }
         return Values.empty;
       }
