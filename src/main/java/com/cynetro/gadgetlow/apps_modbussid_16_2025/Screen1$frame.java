@@ -1296,7 +1296,7 @@ public class Screen1$frame extends ModuleBody {
       case 86: {
         SimpleSymbol loader = Screen1.DEV_YB_IMAGE_LOADER1_SYMBOL;
         runtime.setAndCoerceProperty$Ex(loader, Screen1.ERROR_IMAGE_SYMBOL, "icon.png", Screen1.TEXT_SYMBOL);
-        // The loader shows icon.png by default and image_load.png while an image loads.
+        // The loader shows image_load.png while an image loads and icon.png when it fails.
         return runtime.setAndCoerceProperty$Ex(loader, Screen1.LOADING_IMAGE_SYMBOL, "image_load.png", Screen1.TEXT_SYMBOL);
       }
       case 87: {

@@ -1955,9 +1955,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
     Pair animationArgs = LList.list1(runtime.lookupInCurrentFormEnvironment(FITURE_SYMBOL));
-    IntNum one = INT_1;
-    Animation animation = Animation.Pulse;
-    LList.chain4(animationArgs, INT_200, INT_0, one, animation);
+    LList.chain4(animationArgs, INT_200, INT_0, INT_1, Animation.Pulse);
     PairWithPosition animationTypes = SHOW_ANIMATION_TYPES;
     return runtime.callComponentMethod(ANIMATIONS1_SYMBOL, SHOW_ANIMATION_SYMBOL, animationArgs, animationTypes);
   }
