@@ -23,20 +23,20 @@ public class category$frame0 extends ModuleBody {
     public Object lambda73proc(Object k) throws Throwable {
         // A Package value marks an unbound variable; every read of k or the current item then
         // raises the Unbound Variable runtime error instead of using it.
-        boolean b9 = k instanceof Package;
+        boolean itemUnbound = k instanceof Package;
         // Stores the item so later field lookups read it from the frame; it must be set before the
         // title, image, size and category lookups below.
-        this.currentItem = b9 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable") : k;
+        this.currentItem = itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable") : k;
         ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object idList = runtime.lookupGlobalVarInCurrentFormEnvironment(category.idListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
         // Records the id before the item is handed on, so a later lambda74proc call skips it.
-        runtime.callYailPrimitive(addToList, LList.list2(idList, runtime.callYailPrimitive(dictionaryLookup, LList.list3("id", b9 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable") : k, "not found"), category.fillListIdLookupTypes, "dictionary lookup")), category.fillAddToListTypes, "add items to list");
+        runtime.callYailPrimitive(addToList, LList.list2(idList, runtime.callYailPrimitive(dictionaryLookup, LList.list3("id", itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable") : k, "not found"), category.fillListIdLookupTypes, "dictionary lookup")), category.fillAddToListTypes, "add items to list");
         ApplyToArgs apply = Scheme.applyToArgs;
         Object addItemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(category.addItemProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object primaryComponent = runtime.lookupInCurrentFormEnvironment(category.primaryComponentSymbol);
-        Object secondaryComponent = runtime.lookupInCurrentFormEnvironment(category.secondaryComponentSymbol);
-        Object id = runtime.callYailPrimitive(dictionaryLookup, LList.list3("id", b9 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable") : k, "not found"), category.fillIdLookupTypes, "dictionary lookup");
+        Object creator = runtime.lookupInCurrentFormEnvironment(category.componentCreator);
+        Object listLayout = runtime.lookupInCurrentFormEnvironment(category.listLayout);
+        Object id = runtime.callYailPrimitive(dictionaryLookup, LList.list3("id", itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable") : k, "not found"), category.fillIdLookupTypes, "dictionary lookup");
         Object entry = this.currentItem;
         if (entry instanceof Package) {
             entry = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.entryVarSymbol), " is not bound in the current context"), "Unbound Variable");
@@ -50,27 +50,27 @@ public class category$frame0 extends ModuleBody {
         Object imageUrl = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(mediaUrl, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(imagePath, imageEntry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.entryVarSymbol), " is not bound in the current context"), "Unbound Variable") : imageEntry, "not found"), category.fillImageLookupTypes, "dictionary recursive lookup")), category.fillJoinTypes, "join");
         Object sizeEntry = this.currentItem;
         Object filesize = runtime.callYailPrimitive(dictionaryLookup, LList.list3("filesize", sizeEntry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.entryVarSymbol), " is not bound in the current context"), "Unbound Variable") : sizeEntry, "not found"), category.fillFilesizeLookupTypes, "dictionary lookup");
-        Object download = runtime.callYailPrimitive(dictionaryLookup, LList.list3("download", b9 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable") : k, "not found"), category.fillDownloadLookupTypes, "dictionary lookup");
+        Object download = runtime.callYailPrimitive(dictionaryLookup, LList.list3("download", itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable") : k, "not found"), category.fillDownloadLookupTypes, "dictionary lookup");
         Object categoryEntry = this.currentItem;
         // Argument order matters to the item procedure: two components, then id, title, image URL,
         // size, download, category, badge and a trailing true.
-        return apply.applyN(new Object[]{addItemProc, primaryComponent, secondaryComponent, id, title, imageUrl, filesize, download, runtime.callYailPrimitive(dictionaryLookup, LList.list3("category", categoryEntry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.entryVarSymbol), " is not bound in the current context"), "Unbound Variable") : categoryEntry, "not found"), category.fillCategoryLookupTypes, "dictionary lookup"), runtime.callYailPrimitive(dictionaryLookup, LList.list3("badge", b9 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable") : k, "not found"), category.fillBadgeLookupTypes, "dictionary lookup"), Boolean.TRUE});
+        return apply.applyN(new Object[]{addItemProc, creator, listLayout, id, title, imageUrl, filesize, download, runtime.callYailPrimitive(dictionaryLookup, LList.list3("category", categoryEntry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.entryVarSymbol), " is not bound in the current context"), "Unbound Variable") : categoryEntry, "not found"), category.fillCategoryLookupTypes, "dictionary lookup"), runtime.callYailPrimitive(dictionaryLookup, LList.list3("badge", itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable") : k, "not found"), category.fillBadgeLookupTypes, "dictionary lookup"), Boolean.TRUE});
     }
 
     public static Object lambda72proc(Object k) throws Throwable {
-        // Calls the component method on the primary component with the item as sole argument.
-        return runtime.callComponentMethod(category.primaryComponentSymbol, category.componentMethodSymbol, LList.list1(!(k instanceof Package) ? k : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable")), category.componentMethodArgTypes);
+        // Calls Remove on the component creator with the item as sole argument.
+        return runtime.callComponentMethod(category.componentCreator, category.removeMethod, LList.list1(!(k instanceof Package) ? k : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable")), category.componentMethodArgTypes);
     }
 
     // Like lambda73proc, but only for items whose id is not yet in the global id list.
     public Object lambda74proc(Object k) throws Throwable {
         Object item = k;
-        boolean b9 = k instanceof Package;
-        this.currentRow = b9 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable") : item;
+        boolean itemUnbound = k instanceof Package;
+        this.currentRow = itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable") : item;
         ModuleMethod not = runtime.yail$Mnnot;
         ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
         ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
-        Object itemId = runtime.callYailPrimitive(dictionaryLookup, LList.list3("id", b9 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable") : item, "not found"), category.appendCheckIdLookupTypes, "dictionary lookup");
+        Object itemId = runtime.callYailPrimitive(dictionaryLookup, LList.list3("id", itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable") : item, "not found"), category.appendCheckIdLookupTypes, "dictionary lookup");
         SimpleSymbol idListVar = category.idListVarSymbol;
         // Items whose id is already in the global id list return empty without being added or
         // displayed, so each id appears once.
@@ -79,12 +79,12 @@ public class category$frame0 extends ModuleBody {
         }
         // Adds the id only after the membership check passed, so the list stays free of
         // duplicates.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(dictionaryLookup, LList.list3("id", b9 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable") : item, "not found"), category.appendListIdLookupTypes, "dictionary lookup")), category.appendAddToListTypes, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(dictionaryLookup, LList.list3("id", itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable") : item, "not found"), category.appendListIdLookupTypes, "dictionary lookup")), category.appendAddToListTypes, "add items to list");
         ApplyToArgs apply = Scheme.applyToArgs;
         Object addItemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(category.addItemProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object primaryComponent = runtime.lookupInCurrentFormEnvironment(category.primaryComponentSymbol);
-        Object secondaryComponent = runtime.lookupInCurrentFormEnvironment(category.secondaryComponentSymbol);
-        if (b9) {
+        Object creator = runtime.lookupInCurrentFormEnvironment(category.componentCreator);
+        Object listLayout = runtime.lookupInCurrentFormEnvironment(category.listLayout);
+        if (itemUnbound) {
             item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable");
         }
         Object id = runtime.callYailPrimitive(dictionaryLookup, LList.list3("id", item, "not found"), category.appendIdLookupTypes, "dictionary lookup");
@@ -98,9 +98,9 @@ public class category$frame0 extends ModuleBody {
         Object imageUrl = runtime.callYailPrimitive(join, LList.list2(mediaUrl, runtime.callYailPrimitive(recursiveLookup, LList.list3(imagePath, imageRow instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.entryVarSymbol), " is not bound in the current context"), "Unbound Variable") : imageRow, "not found"), category.appendImageLookupTypes, "dictionary recursive lookup")), category.appendJoinTypes, "join");
         Object sizeRow = this.currentRow;
         Object filesize = runtime.callYailPrimitive(dictionaryLookup, LList.list3("filesize", sizeRow instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.entryVarSymbol), " is not bound in the current context"), "Unbound Variable") : sizeRow, "not found"), category.appendFilesizeLookupTypes, "dictionary lookup");
-        Object download = runtime.callYailPrimitive(dictionaryLookup, LList.list3("download", b9 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable") : k, "not found"), category.appendDownloadLookupTypes, "dictionary lookup");
+        Object download = runtime.callYailPrimitive(dictionaryLookup, LList.list3("download", itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable") : k, "not found"), category.appendDownloadLookupTypes, "dictionary lookup");
         Object categoryRow = this.currentRow;
-        return apply.applyN(new Object[]{addItemProc, primaryComponent, secondaryComponent, id, title, imageUrl, filesize, download, runtime.callYailPrimitive(dictionaryLookup, LList.list3("category", categoryRow instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.entryVarSymbol), " is not bound in the current context"), "Unbound Variable") : categoryRow, "not found"), category.appendCategoryLookupTypes, "dictionary lookup"), runtime.callYailPrimitive(dictionaryLookup, LList.list3("badge", b9 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable") : k, "not found"), category.appendBadgeLookupTypes, "dictionary lookup"), Boolean.TRUE});
+        return apply.applyN(new Object[]{addItemProc, creator, listLayout, id, title, imageUrl, filesize, download, runtime.callYailPrimitive(dictionaryLookup, LList.list3("category", categoryRow instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.entryVarSymbol), " is not bound in the current context"), "Unbound Variable") : categoryRow, "not found"), category.appendCategoryLookupTypes, "dictionary lookup"), runtime.callYailPrimitive(dictionaryLookup, LList.list3("badge", itemUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.itemVarSymbol), " is not bound in the current context"), "Unbound Variable") : k, "not found"), category.appendBadgeLookupTypes, "dictionary lookup"), Boolean.TRUE});
     }
 
     public category$frame0() {

@@ -178,7 +178,6 @@ public class category extends Form implements Runnable {
   public static final SimpleSymbol refreshLayout = SimpleSymbol.valueOf("Swipe_Refresh_Layout1");
   public static final SimpleSymbol contentLayout = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement1");
   public static final SimpleSymbol listLayout = SimpleSymbol.valueOf("list");
-  public static final SimpleSymbol secondaryComponentSymbol = listLayout;
   public static final SimpleSymbol bottomLayout = SimpleSymbol.valueOf("Horizontal_Arrangement2");
   public static final SimpleSymbol progressIndicator = SimpleSymbol.valueOf("Circular_Progress1");
   public static final SimpleSymbol storage = SimpleSymbol.valueOf("Tiny_DB1");
@@ -186,7 +185,7 @@ public class category extends Form implements Runnable {
   public static final SimpleSymbol imageLoader = SimpleSymbol.valueOf("DevYBImageLoader1");
   public static final SimpleSymbol scrollHandler = SimpleSymbol.valueOf("ScrollHandler1");
   public static final SimpleSymbol deviceInfo = SimpleSymbol.valueOf("Device_Info1");
-  public static final SimpleSymbol primaryComponentSymbol = SimpleSymbol.valueOf("ComponentCreator1");
+  public static final SimpleSymbol componentCreator = SimpleSymbol.valueOf("ComponentCreator1");
   public static final SimpleSymbol imageStyler = SimpleSymbol.valueOf("ImageStyler1");
   // Component classes, as Invoke.make and the REPL take them.
   public static final FString verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -224,7 +223,7 @@ public class category extends Form implements Runnable {
   public static final SimpleSymbol createMethod = SimpleSymbol.valueOf("Create");
   public static final SimpleSymbol getComponentMethod = SimpleSymbol.valueOf("GetComponent");
   public static final SimpleSymbol getNameMethod = SimpleSymbol.valueOf("GetName");
-  public static final SimpleSymbol componentMethodSymbol = SimpleSymbol.valueOf("Remove");
+  public static final SimpleSymbol removeMethod = SimpleSymbol.valueOf("Remove");
   public static final SimpleSymbol setPropertyMethod = SimpleSymbol.valueOf("SetProperty");
   public static final SimpleSymbol setMarginsMethod = SimpleSymbol.valueOf("SetMargins");
   public static final SimpleSymbol setCornersMethod = SimpleSymbol.valueOf("SetCorners");
@@ -741,7 +740,7 @@ public class category extends Form implements Runnable {
     component(consumer, categorySymbol, scrollHandlerClass, scrollHandler, falseValue, falseValue);
     event(vScrollHandler, this.ScrollHandler1$OnVScroll, scrollHandler, vScrollEvent);
     component(consumer, categorySymbol, deviceInfoClass, deviceInfo, falseValue, falseValue);
-    component(consumer, categorySymbol, componentCreatorClass, primaryComponentSymbol, falseValue, falseValue);
+    component(consumer, categorySymbol, componentCreatorClass, componentCreator, falseValue, falseValue);
     component(consumer, categorySymbol, imageStylerClass, imageStyler, falseValue, falseValue);
     runtime.initRuntime();
   }
@@ -926,7 +925,7 @@ public class category extends Form implements Runnable {
     Object tapped = runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(notAlreadyHandled);
     runtime.setThisForm();
-    Object id = runtime.callComponentMethod(primaryComponentSymbol, getNameMethod, LList.list1(tapped), getNameTypes);
+    Object id = runtime.callComponentMethod(componentCreator, getNameMethod, LList.list1(tapped), getNameTypes);
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
         LList.list2(id, runtime.lookupGlobalVarInCurrentFormEnvironment(idListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), memberTypes,
         "is in list?") != Boolean.FALSE) {
