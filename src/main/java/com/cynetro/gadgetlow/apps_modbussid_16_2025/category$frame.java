@@ -2020,7 +2020,7 @@ public class category$frame extends ModuleBody {
                         "make a list"),
                         runtime.callYailPrimitive(makeList,
                         LList.list2("apps_id",
-                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(category.appsIdProcedureVar,
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(category.urlProcSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "apps_id")), category.getRequestAppsIdTypes, "make a list")),
                         category.getRequestHeadersTypes, "make a list");
                 SimpleSymbol listType = category.listType;
@@ -2052,7 +2052,7 @@ public class category$frame extends ModuleBody {
                         "make a list"),
                         runtime.callYailPrimitive(makeList,
                         LList.list2("apps_id",
-                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(category.appsIdProcedureVar,
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(category.urlProcSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "apps_id")), category.getRequestAltAppsIdTypes, "make a list")),
                         category.getRequestAltHeadersTypes, "make a list");
                 SimpleSymbol listType = category.listType;
@@ -2189,7 +2189,7 @@ public class category$frame extends ModuleBody {
                         "make a list"),
                         runtime.callYailPrimitive(makeList,
                         LList.list2("apps_id",
-                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(category.appsIdProcedureVar,
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(category.urlProcSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "apps_id")), category.postRequestAppsIdTypes, "make a list")),
                         category.postRequestHeadersTypes, "make a list");
                 SimpleSymbol listType = category.listType;
@@ -2229,7 +2229,7 @@ public class category$frame extends ModuleBody {
                         "make a list"),
                         runtime.callYailPrimitive(makeList,
                         LList.list2("apps_id",
-                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(category.appsIdProcedureVar,
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(category.urlProcSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "apps_id")), category.postRequestAltAppsIdTypes,
                         "make a list")), category.postRequestAltHeadersTypes, "make a list");
                 SimpleSymbol listType = category.listType;

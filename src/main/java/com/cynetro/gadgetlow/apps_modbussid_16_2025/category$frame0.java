@@ -44,7 +44,7 @@ public class category$frame0 extends ModuleBody {
         Object title = runtime.callYailPrimitive(dictionaryLookup, LList.list3("judul", entry, "not found"), category.fillTitleLookupTypes, "dictionary lookup");
         // The image URL is the urlMedia value joined with the filename found at img, imageIndex,
         // filename inside the item.
-        Object mediaUrl = apply.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(category.valueLookupProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "urlMedia");
+        Object mediaUrl = apply.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(category.urlProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "urlMedia");
         Object imagePath = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("img", category.imageIndex, "filename"), category.fillImagePathListTypes, "make a list");
         Object imageEntry = this.currentItem;
         Object imageUrl = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(mediaUrl, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(imagePath, imageEntry instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.entryVarSymbol), " is not bound in the current context"), "Unbound Variable") : imageEntry, "not found"), category.fillImageLookupTypes, "dictionary recursive lookup")), category.fillJoinTypes, "join");
@@ -91,7 +91,7 @@ public class category$frame0 extends ModuleBody {
         Object row = this.currentRow;
         Object title = runtime.callYailPrimitive(dictionaryLookup, LList.list3("judul", row instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(category.entryVarSymbol), " is not bound in the current context"), "Unbound Variable") : row, "not found"), category.appendTitleLookupTypes, "dictionary lookup");
         ModuleMethod join = strings.string$Mnappend;
-        Object mediaUrl = apply.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(category.valueLookupProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "urlMedia");
+        Object mediaUrl = apply.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(category.urlProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "urlMedia");
         ModuleMethod recursiveLookup = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
         Object imagePath = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("img", category.imageIndex, "filename"), category.appendImagePathListTypes, "make a list");
         Object imageRow = this.currentRow;

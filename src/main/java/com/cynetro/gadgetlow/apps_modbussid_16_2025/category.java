@@ -282,8 +282,7 @@ public class category extends Form implements Runnable {
   public static final SimpleSymbol prepareProcSymbol = SimpleSymbol.valueOf("p$prepare");
   public static final SimpleSymbol colorProcedureVar = SimpleSymbol.valueOf("p$color");
   public static final SimpleSymbol settingProcSymbol = SimpleSymbol.valueOf("p$setting");
-  public static final SimpleSymbol appsIdProcedureVar = SimpleSymbol.valueOf("p$url");
-  public static final SimpleSymbol valueLookupProcSymbol = appsIdProcedureVar;
+  public static final SimpleSymbol urlProcSymbol = SimpleSymbol.valueOf("p$url");
   public static final SimpleSymbol configProcSymbol = SimpleSymbol.valueOf("p$config");
   public static final SimpleSymbol postProcSymbol = SimpleSymbol.valueOf("p$post");
   public static final SimpleSymbol getProcSymbol = SimpleSymbol.valueOf("p$get");
@@ -694,7 +693,7 @@ public class category extends Form implements Runnable {
     define(consumer, urlGlobal, null, urlGlobalInit);
     define(consumer, colorProcedureVar, colorLookupRepl, colorLookupFactory);
     define(consumer, settingProcSymbol, settingLookupRepl, settingLookupFactory);
-    define(consumer, appsIdProcedureVar, urlLookupRepl, urlLookupFactory);
+    define(consumer, urlProcSymbol, urlLookupRepl, urlLookupFactory);
     define(consumer, configProcSymbol, configLookupRepl, configLookupFactory);
     define(consumer, postProcSymbol, postRequestRepl, postRequestFactory);
     define(consumer, getProcSymbol, getRequestRepl, getRequestFactory);
@@ -798,7 +797,7 @@ public class category extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(categoryGlobal, categoryId);
     runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, categoryId, textType);
     // The page URL without its number, e.g. ".../api/16/category?id=Bus&page=".
-    Object urlProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(appsIdProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object urlProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(urlProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     Pair urlParts = LList.list1(applyToArgs.apply2(urlProcedure, "urlApi"));
     LList.chain4(urlParts, applyToArgs.apply2(urlProcedure, "apps_id"), "/category?id=", categoryId, "&page=");
     runtime.addGlobalVarToCurrentFormEnvironment(urlGlobal, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, urlJoinTypes, "join"));
