@@ -1545,9 +1545,7 @@ public class category$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(category.imageUrlParam),
                         " is not bound in the current context"), "Unbound Variable") : imageUrl);
                 PairWithPosition loadPosition = category.imageCardAltImageLoadPos;
-                // These builders use the loader's show method, while the mod-item builder uses its
-                // load method.
-                runtime.callComponentMethod(category.imageLoader, category.showImageMethod, pair4, loadPosition);
+                runtime.callComponentMethod(category.imageLoader, category.loadImageMethod, pair4, loadPosition);
                 Object imageForStyle = runtime.callComponentTypeMethod(creatorUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(creatorSymbol), " is not bound in the current context"),
@@ -1715,7 +1713,7 @@ public class category$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(category.imageUrlParam),
                         " is not bound in the current context"), "Unbound Variable") : imageUrl);
                 PairWithPosition loadPosition = category.imageCardImageLoadPos;
-                runtime.callComponentMethod(category.imageLoader, category.showImageMethod, pair4, loadPosition);
+                runtime.callComponentMethod(category.imageLoader, category.loadImageMethod, pair4, loadPosition);
                 Object imageForStyle = runtime.callComponentTypeMethod(creatorUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(creatorSymbol), " is not bound in the current context"),

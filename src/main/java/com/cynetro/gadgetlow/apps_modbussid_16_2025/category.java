@@ -219,7 +219,6 @@ public class category extends Form implements Runnable {
   public static final SimpleSymbol webPostMethod = SimpleSymbol.valueOf("PostText");
   public static final SimpleSymbol jsonDecodeMethod = SimpleSymbol.valueOf("JsonTextDecodeWithDictionaries");
   public static final SimpleSymbol loadImageMethod = SimpleSymbol.valueOf("LoadImage");
-  public static final SimpleSymbol showImageMethod = loadImageMethod;
   public static final SimpleSymbol createMethod = SimpleSymbol.valueOf("Create");
   public static final SimpleSymbol getComponentMethod = SimpleSymbol.valueOf("GetComponent");
   public static final SimpleSymbol getNameMethod = SimpleSymbol.valueOf("GetName");
