@@ -97,10 +97,10 @@ public class category$frame extends ModuleBody {
                 // instead.
                 Object themeColor = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorVar, nullValue), "primary");
                 SimpleSymbol screen = category.screen;
-                SimpleSymbol themeColorProperty = category.themeColorProperty;
+                SimpleSymbol statusBarColorProperty = category.statusBarColorProperty;
                 SimpleSymbol numberType = category.numberType;
-                runtime.setAndCoerceProperty$Ex(screen, themeColorProperty, themeColor, numberType);
-                runtime.setAndCoerceProperty$Ex(screen, category.themeColorEnabledProperty, yes, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, statusBarColorProperty, themeColor, numberType);
+                runtime.setAndCoerceProperty$Ex(screen, category.statusBarLightIconsProperty, yes, booleanType);
                 Object headerColor = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "primary");
                 runtime.setAndCoerceProperty$Ex(category.headerLayout, category.backgroundColorProperty, headerColor, numberType);
@@ -131,10 +131,10 @@ public class category$frame extends ModuleBody {
                 SimpleSymbol colorVar = category.colorProcedureVar;
                 Object themeColor = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorVar, nullValue), "primary");
                 SimpleSymbol screen = category.screen;
-                SimpleSymbol themeColorProperty = category.themeColorProperty;
+                SimpleSymbol statusBarColorProperty = category.statusBarColorProperty;
                 SimpleSymbol numberType = category.numberType;
-                runtime.setAndCoerceProperty$Ex(screen, themeColorProperty, themeColor, numberType);
-                runtime.setAndCoerceProperty$Ex(screen, category.themeColorEnabledProperty, yes, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, statusBarColorProperty, themeColor, numberType);
+                runtime.setAndCoerceProperty$Ex(screen, category.statusBarLightIconsProperty, yes, booleanType);
                 Object headerColor = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "primary");
                 runtime.setAndCoerceProperty$Ex(category.headerLayout, category.backgroundColorProperty, headerColor, numberType);
@@ -223,10 +223,10 @@ public class category$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(screen, category.primaryColorDarkProperty, category.primaryColorDarkValue, numberType);
                 runtime.setAndCoerceProperty$Ex(screen, category.screenOrientationProperty, "unspecified", textType);
                 Boolean no = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(screen, category.scrollableProperty, no, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, category.showAboutInMenuProperty, no, booleanType);
                 runtime.setAndCoerceProperty$Ex(screen, category.showListsAsJsonProperty, yes, booleanType);
-                runtime.setAndCoerceProperty$Ex(screen, category.showStatusBarProperty, no, booleanType);
-                runtime.setAndCoerceProperty$Ex(screen, category.screenToggleProperty, no, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, category.showNavigationBarProperty, no, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, category.showOptionsMenuProperty, no, booleanType);
                 runtime.setAndCoerceProperty$Ex(screen, category.sizingProperty, "Responsive", textType);
                 runtime.setAndCoerceProperty$Ex(screen, category.titleProperty, "category", textType);
                 return runtime.setAndCoerceProperty$Ex(screen, category.titleVisibleProperty, no, booleanType);
@@ -281,7 +281,7 @@ public class category$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(backCard, category.backgroundColorProperty, category.backCardColorValue, numberType);
                 Boolean yes = Boolean.TRUE;
                 SimpleSymbol booleanType = category.booleanType;
-                runtime.setAndCoerceProperty$Ex(backCard, category.cardOptionProperty, yes, booleanType);
+                runtime.setAndCoerceProperty$Ex(backCard, category.cornerOverlapProperty, yes, booleanType);
                 runtime.setAndCoerceProperty$Ex(backCard, category.cardRadiusProperty, category.baseSpacingValue, numberType);
                 runtime.setAndCoerceProperty$Ex(backCard, category.clickableProperty, yes, booleanType);
                 SimpleSymbol textType = category.textType;
@@ -391,7 +391,7 @@ public class category$frame extends ModuleBody {
             case 96: {
                 Boolean yes = Boolean.TRUE;
                 SimpleSymbol booleanType = category.booleanType;
-                return runtime.setAndCoerceProperty$Ex(category.web, category.webOptionProperty, yes, booleanType);
+                return runtime.setAndCoerceProperty$Ex(category.web, category.allowCookiesProperty, yes, booleanType);
             }
             case 99:
             case 100: {
