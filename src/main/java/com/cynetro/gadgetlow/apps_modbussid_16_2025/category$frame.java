@@ -837,8 +837,7 @@ public class category$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"),
                         "Unbound Variable") : id), category.modRowWidthTypes, "join")), category.modRowWidthLookupPos);
                 SimpleSymbol rowType = category.horizontalArrangementType;
-                SimpleSymbol rowWidthProperty = category.widthProperty;
-                runtime.setAndCoercePropertyAndCheck$Ex(rowForWidth, rowType, rowWidthProperty, fillParent, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(rowForWidth, rowType, widthProperty, fillParent, numberType);
                 runtime.callComponentTypeMethod(creatorUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(creatorSymbol), " is not bound in the current context"),
@@ -889,8 +888,7 @@ public class category$frame extends ModuleBody {
                         LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("size_", sizeFontId), category.modSizeFontTypes,
                         "join")), category.modSizeFontLookupPos);
                 SimpleSymbol fontSizeProperty = category.fontSizeProperty;
-                IntNum fontSize = category.smallSizeValue;
-                runtime.setAndCoercePropertyAndCheck$Ex(sizeForFont, labelType, fontSizeProperty, fontSize, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(sizeForFont, labelType, fontSizeProperty, smallSize, numberType);
                 Object sizeMarginsCreator;
                 if (creatorUnbound) {
                     sizeMarginsCreator = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -954,8 +952,7 @@ public class category$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"),
                         "Unbound Variable") : id), category.modCreatorWidthTypes, "join")), category.modCreatorWidthLookupPos);
-                IntNum creatorWidth = category.fillParentValue;
-                runtime.setAndCoercePropertyAndCheck$Ex(creatorForWidth, labelType, rowWidthProperty, creatorWidth, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(creatorForWidth, labelType, widthProperty, fillParent, numberType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(creatorUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(creatorSymbol), " is not bound in the current context"),
@@ -966,7 +963,7 @@ public class category$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"),
                         "Unbound Variable") : id), category.modCreatorFontTypes, "join")), category.modCreatorFontLookupPos), labelType,
-                        fontSizeProperty, fontSize, numberType);
+                        fontSizeProperty, smallSize, numberType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(creatorUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(creatorSymbol), " is not bound in the current context"),
@@ -1079,7 +1076,7 @@ public class category$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"),
                         "Unbound Variable") : id), category.modButtonWidthTypes, "join")), category.modButtonWidthLookupPos);
                 SimpleSymbol buttonType = category.cardViewType;
-                runtime.setAndCoercePropertyAndCheck$Ex(buttonForWidth, buttonType, rowWidthProperty, creatorWidth, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(buttonForWidth, buttonType, widthProperty, fillParent, numberType);
                 Object buttonForColor = runtime.callComponentTypeMethod(creatorUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(creatorSymbol), " is not bound in the current context"),
@@ -1128,7 +1125,7 @@ public class category$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"),
                         "Unbound Variable") : id), category.modButtonElevationTypes, "join")), category.modButtonElevationLookupPos), buttonType,
-                        category.cardElevationProperty, fontSize, numberType);
+                        category.cardElevationProperty, smallSize, numberType);
                 Object buttonForMargins = runtime.callComponentTypeMethod(creatorUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(creatorSymbol), " is not bound in the current context"),
@@ -1201,7 +1198,7 @@ public class category$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"),
                         "Unbound Variable") : id), category.modButtonTextFontTypes, "join")), category.modButtonTextFontLookupPos), buttonLabelType,
-                        category.fontSizeProperty, fontSize, numberType);
+                        category.fontSizeProperty, smallSize, numberType);
                 // The method's result is the value returned by the final property set on the
                 // download label's text colour.
                 return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(creatorUnbound
