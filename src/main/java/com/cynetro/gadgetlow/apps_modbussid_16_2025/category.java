@@ -307,7 +307,6 @@ public class category extends Form implements Runnable {
   public static final SimpleSymbol sizeParam = SimpleSymbol.valueOf("$size");
   public static final SimpleSymbol creatorNameParam = SimpleSymbol.valueOf("$creator_name");
   public static final SimpleSymbol itemVarSymbol = SimpleSymbol.valueOf("$item");
-  public static final SimpleSymbol entryVarSymbol = itemVarSymbol;
   public static final SimpleSymbol lambdaNameSymbol = SimpleSymbol.valueOf("lambda");
   // Handlers and events.
   public static final SimpleSymbol initializeHandler = SimpleSymbol.valueOf("category$Initialize");
