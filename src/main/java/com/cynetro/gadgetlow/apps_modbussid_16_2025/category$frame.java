@@ -97,10 +97,10 @@ public class category$frame extends ModuleBody {
                 // instead.
                 Object themeColor = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorVar, nullValue), "primary");
                 SimpleSymbol screen = category.screen;
-                SimpleSymbol themeColorProperty = category.themeColorProperty;
+                SimpleSymbol statusBarColorProperty = category.statusBarColorProperty;
                 SimpleSymbol numberType = category.numberType;
-                runtime.setAndCoerceProperty$Ex(screen, themeColorProperty, themeColor, numberType);
-                runtime.setAndCoerceProperty$Ex(screen, category.themeColorEnabledProperty, yes, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, statusBarColorProperty, themeColor, numberType);
+                runtime.setAndCoerceProperty$Ex(screen, category.statusBarLightIconsProperty, yes, booleanType);
                 Object headerColor = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "primary");
                 runtime.setAndCoerceProperty$Ex(category.headerLayout, category.backgroundColorProperty, headerColor, numberType);
@@ -131,10 +131,10 @@ public class category$frame extends ModuleBody {
                 SimpleSymbol colorVar = category.colorProcedureVar;
                 Object themeColor = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorVar, nullValue), "primary");
                 SimpleSymbol screen = category.screen;
-                SimpleSymbol themeColorProperty = category.themeColorProperty;
+                SimpleSymbol statusBarColorProperty = category.statusBarColorProperty;
                 SimpleSymbol numberType = category.numberType;
-                runtime.setAndCoerceProperty$Ex(screen, themeColorProperty, themeColor, numberType);
-                runtime.setAndCoerceProperty$Ex(screen, category.themeColorEnabledProperty, yes, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, statusBarColorProperty, themeColor, numberType);
+                runtime.setAndCoerceProperty$Ex(screen, category.statusBarLightIconsProperty, yes, booleanType);
                 Object headerColor = applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(colorVar,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "primary");
                 runtime.setAndCoerceProperty$Ex(category.headerLayout, category.backgroundColorProperty, headerColor, numberType);
@@ -223,10 +223,10 @@ public class category$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(screen, category.primaryColorDarkProperty, category.primaryColorDarkValue, numberType);
                 runtime.setAndCoerceProperty$Ex(screen, category.screenOrientationProperty, "unspecified", textType);
                 Boolean no = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(screen, category.scrollableProperty, no, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, category.showAboutInMenuProperty, no, booleanType);
                 runtime.setAndCoerceProperty$Ex(screen, category.showListsAsJsonProperty, yes, booleanType);
-                runtime.setAndCoerceProperty$Ex(screen, category.showStatusBarProperty, no, booleanType);
-                runtime.setAndCoerceProperty$Ex(screen, category.screenToggleProperty, no, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, category.showNavigationBarProperty, no, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, category.showOptionsMenuProperty, no, booleanType);
                 runtime.setAndCoerceProperty$Ex(screen, category.sizingProperty, "Responsive", textType);
                 runtime.setAndCoerceProperty$Ex(screen, category.titleProperty, "category", textType);
                 return runtime.setAndCoerceProperty$Ex(screen, category.titleVisibleProperty, no, booleanType);
@@ -281,7 +281,7 @@ public class category$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(backCard, category.backgroundColorProperty, category.backCardColorValue, numberType);
                 Boolean yes = Boolean.TRUE;
                 SimpleSymbol booleanType = category.booleanType;
-                runtime.setAndCoerceProperty$Ex(backCard, category.cardOptionProperty, yes, booleanType);
+                runtime.setAndCoerceProperty$Ex(backCard, category.cornerOverlapProperty, yes, booleanType);
                 runtime.setAndCoerceProperty$Ex(backCard, category.cardRadiusProperty, category.baseSpacingValue, numberType);
                 runtime.setAndCoerceProperty$Ex(backCard, category.clickableProperty, yes, booleanType);
                 SimpleSymbol textType = category.textType;
@@ -391,7 +391,7 @@ public class category$frame extends ModuleBody {
             case 96: {
                 Boolean yes = Boolean.TRUE;
                 SimpleSymbol booleanType = category.booleanType;
-                return runtime.setAndCoerceProperty$Ex(category.web, category.webOptionProperty, yes, booleanType);
+                return runtime.setAndCoerceProperty$Ex(category.web, category.allowCookiesProperty, yes, booleanType);
             }
             case 99:
             case 100: {
@@ -837,8 +837,7 @@ public class category$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"),
                         "Unbound Variable") : id), category.modRowWidthTypes, "join")), category.modRowWidthLookupPos);
                 SimpleSymbol rowType = category.horizontalArrangementType;
-                SimpleSymbol rowWidthProperty = category.widthProperty;
-                runtime.setAndCoercePropertyAndCheck$Ex(rowForWidth, rowType, rowWidthProperty, fillParent, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(rowForWidth, rowType, widthProperty, fillParent, numberType);
                 runtime.callComponentTypeMethod(creatorUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(creatorSymbol), " is not bound in the current context"),
@@ -889,8 +888,7 @@ public class category$frame extends ModuleBody {
                         LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("size_", sizeFontId), category.modSizeFontTypes,
                         "join")), category.modSizeFontLookupPos);
                 SimpleSymbol fontSizeProperty = category.fontSizeProperty;
-                IntNum fontSize = category.smallSizeValue;
-                runtime.setAndCoercePropertyAndCheck$Ex(sizeForFont, labelType, fontSizeProperty, fontSize, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(sizeForFont, labelType, fontSizeProperty, smallSize, numberType);
                 Object sizeMarginsCreator;
                 if (creatorUnbound) {
                     sizeMarginsCreator = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -954,8 +952,7 @@ public class category$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"),
                         "Unbound Variable") : id), category.modCreatorWidthTypes, "join")), category.modCreatorWidthLookupPos);
-                IntNum creatorWidth = category.fillParentValue;
-                runtime.setAndCoercePropertyAndCheck$Ex(creatorForWidth, labelType, rowWidthProperty, creatorWidth, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(creatorForWidth, labelType, widthProperty, fillParent, numberType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(creatorUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(creatorSymbol), " is not bound in the current context"),
@@ -966,7 +963,7 @@ public class category$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"),
                         "Unbound Variable") : id), category.modCreatorFontTypes, "join")), category.modCreatorFontLookupPos), labelType,
-                        fontSizeProperty, fontSize, numberType);
+                        fontSizeProperty, smallSize, numberType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(creatorUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(creatorSymbol), " is not bound in the current context"),
@@ -1079,7 +1076,7 @@ public class category$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"),
                         "Unbound Variable") : id), category.modButtonWidthTypes, "join")), category.modButtonWidthLookupPos);
                 SimpleSymbol buttonType = category.cardViewType;
-                runtime.setAndCoercePropertyAndCheck$Ex(buttonForWidth, buttonType, rowWidthProperty, creatorWidth, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(buttonForWidth, buttonType, widthProperty, fillParent, numberType);
                 Object buttonForColor = runtime.callComponentTypeMethod(creatorUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(creatorSymbol), " is not bound in the current context"),
@@ -1128,7 +1125,7 @@ public class category$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"),
                         "Unbound Variable") : id), category.modButtonElevationTypes, "join")), category.modButtonElevationLookupPos), buttonType,
-                        category.cardElevationProperty, fontSize, numberType);
+                        category.cardElevationProperty, smallSize, numberType);
                 Object buttonForMargins = runtime.callComponentTypeMethod(creatorUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(creatorSymbol), " is not bound in the current context"),
@@ -1201,7 +1198,7 @@ public class category$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"),
                         "Unbound Variable") : id), category.modButtonTextFontTypes, "join")), category.modButtonTextFontLookupPos), buttonLabelType,
-                        category.fontSizeProperty, fontSize, numberType);
+                        category.fontSizeProperty, smallSize, numberType);
                 // The method's result is the value returned by the final property set on the
                 // download label's text colour.
                 return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(creatorUnbound
@@ -1545,9 +1542,7 @@ public class category$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(category.imageUrlParam),
                         " is not bound in the current context"), "Unbound Variable") : imageUrl);
                 PairWithPosition loadPosition = category.imageCardAltImageLoadPos;
-                // These builders use the loader's show method, while the mod-item builder uses its
-                // load method.
-                runtime.callComponentMethod(category.imageLoader, category.showImageMethod, pair4, loadPosition);
+                runtime.callComponentMethod(category.imageLoader, category.loadImageMethod, pair4, loadPosition);
                 Object imageForStyle = runtime.callComponentTypeMethod(creatorUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(creatorSymbol), " is not bound in the current context"),
@@ -1715,7 +1710,7 @@ public class category$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(category.imageUrlParam),
                         " is not bound in the current context"), "Unbound Variable") : imageUrl);
                 PairWithPosition loadPosition = category.imageCardImageLoadPos;
-                runtime.callComponentMethod(category.imageLoader, category.showImageMethod, pair4, loadPosition);
+                runtime.callComponentMethod(category.imageLoader, category.loadImageMethod, pair4, loadPosition);
                 Object imageForStyle = runtime.callComponentTypeMethod(creatorUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(creatorSymbol), " is not bound in the current context"),
@@ -2020,7 +2015,7 @@ public class category$frame extends ModuleBody {
                         "make a list"),
                         runtime.callYailPrimitive(makeList,
                         LList.list2("apps_id",
-                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(category.appsIdProcedureVar,
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(category.urlProcSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "apps_id")), category.getRequestAppsIdTypes, "make a list")),
                         category.getRequestHeadersTypes, "make a list");
                 SimpleSymbol listType = category.listType;
@@ -2052,7 +2047,7 @@ public class category$frame extends ModuleBody {
                         "make a list"),
                         runtime.callYailPrimitive(makeList,
                         LList.list2("apps_id",
-                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(category.appsIdProcedureVar,
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(category.urlProcSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "apps_id")), category.getRequestAltAppsIdTypes, "make a list")),
                         category.getRequestAltHeadersTypes, "make a list");
                 SimpleSymbol listType = category.listType;
@@ -2189,7 +2184,7 @@ public class category$frame extends ModuleBody {
                         "make a list"),
                         runtime.callYailPrimitive(makeList,
                         LList.list2("apps_id",
-                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(category.appsIdProcedureVar,
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(category.urlProcSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "apps_id")), category.postRequestAppsIdTypes, "make a list")),
                         category.postRequestHeadersTypes, "make a list");
                 SimpleSymbol listType = category.listType;
@@ -2229,7 +2224,7 @@ public class category$frame extends ModuleBody {
                         "make a list"),
                         runtime.callYailPrimitive(makeList,
                         LList.list2("apps_id",
-                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(category.appsIdProcedureVar,
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(category.urlProcSymbol,
                         runtime.$Stthe$Mnnull$Mnvalue$St), "apps_id")), category.postRequestAltAppsIdTypes,
                         "make a list")), category.postRequestAltHeadersTypes, "make a list");
                 SimpleSymbol listType = category.listType;

@@ -178,7 +178,6 @@ public class category extends Form implements Runnable {
   public static final SimpleSymbol refreshLayout = SimpleSymbol.valueOf("Swipe_Refresh_Layout1");
   public static final SimpleSymbol contentLayout = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement1");
   public static final SimpleSymbol listLayout = SimpleSymbol.valueOf("list");
-  public static final SimpleSymbol secondaryComponentSymbol = listLayout;
   public static final SimpleSymbol bottomLayout = SimpleSymbol.valueOf("Horizontal_Arrangement2");
   public static final SimpleSymbol progressIndicator = SimpleSymbol.valueOf("Circular_Progress1");
   public static final SimpleSymbol storage = SimpleSymbol.valueOf("Tiny_DB1");
@@ -186,7 +185,7 @@ public class category extends Form implements Runnable {
   public static final SimpleSymbol imageLoader = SimpleSymbol.valueOf("DevYBImageLoader1");
   public static final SimpleSymbol scrollHandler = SimpleSymbol.valueOf("ScrollHandler1");
   public static final SimpleSymbol deviceInfo = SimpleSymbol.valueOf("Device_Info1");
-  public static final SimpleSymbol primaryComponentSymbol = SimpleSymbol.valueOf("ComponentCreator1");
+  public static final SimpleSymbol componentCreator = SimpleSymbol.valueOf("ComponentCreator1");
   public static final SimpleSymbol imageStyler = SimpleSymbol.valueOf("ImageStyler1");
   // Component classes, as Invoke.make and the REPL take them.
   public static final FString verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -220,11 +219,10 @@ public class category extends Form implements Runnable {
   public static final SimpleSymbol webPostMethod = SimpleSymbol.valueOf("PostText");
   public static final SimpleSymbol jsonDecodeMethod = SimpleSymbol.valueOf("JsonTextDecodeWithDictionaries");
   public static final SimpleSymbol loadImageMethod = SimpleSymbol.valueOf("LoadImage");
-  public static final SimpleSymbol showImageMethod = loadImageMethod;
   public static final SimpleSymbol createMethod = SimpleSymbol.valueOf("Create");
   public static final SimpleSymbol getComponentMethod = SimpleSymbol.valueOf("GetComponent");
   public static final SimpleSymbol getNameMethod = SimpleSymbol.valueOf("GetName");
-  public static final SimpleSymbol componentMethodSymbol = SimpleSymbol.valueOf("Remove");
+  public static final SimpleSymbol removeMethod = SimpleSymbol.valueOf("Remove");
   public static final SimpleSymbol setPropertyMethod = SimpleSymbol.valueOf("SetProperty");
   public static final SimpleSymbol setMarginsMethod = SimpleSymbol.valueOf("SetMargins");
   public static final SimpleSymbol setCornersMethod = SimpleSymbol.valueOf("SetCorners");
@@ -238,15 +236,15 @@ public class category extends Form implements Runnable {
   public static final SimpleSymbol primaryColorProperty = SimpleSymbol.valueOf("PrimaryColor");
   public static final SimpleSymbol primaryColorDarkProperty = SimpleSymbol.valueOf("PrimaryColorDark");
   public static final SimpleSymbol screenOrientationProperty = SimpleSymbol.valueOf("ScreenOrientation");
-  public static final SimpleSymbol scrollableProperty = SimpleSymbol.valueOf("ShowAboutInMenu");
+  public static final SimpleSymbol showAboutInMenuProperty = SimpleSymbol.valueOf("ShowAboutInMenu");
   public static final SimpleSymbol showListsAsJsonProperty = SimpleSymbol.valueOf("ShowListsAsJson");
-  public static final SimpleSymbol showStatusBarProperty = SimpleSymbol.valueOf("ShowNavigationBar");
-  public static final SimpleSymbol screenToggleProperty = SimpleSymbol.valueOf("ShowOptionsMenu");
+  public static final SimpleSymbol showNavigationBarProperty = SimpleSymbol.valueOf("ShowNavigationBar");
+  public static final SimpleSymbol showOptionsMenuProperty = SimpleSymbol.valueOf("ShowOptionsMenu");
   public static final SimpleSymbol sizingProperty = SimpleSymbol.valueOf("Sizing");
   public static final SimpleSymbol titleProperty = SimpleSymbol.valueOf("Title");
   public static final SimpleSymbol titleVisibleProperty = SimpleSymbol.valueOf("TitleVisible");
-  public static final SimpleSymbol themeColorProperty = SimpleSymbol.valueOf("StatusBarColor");
-  public static final SimpleSymbol themeColorEnabledProperty = SimpleSymbol.valueOf("StatusBarLightIcons");
+  public static final SimpleSymbol statusBarColorProperty = SimpleSymbol.valueOf("StatusBarColor");
+  public static final SimpleSymbol statusBarLightIconsProperty = SimpleSymbol.valueOf("StatusBarLightIcons");
   public static final SimpleSymbol refreshingProperty = SimpleSymbol.valueOf("Refreshing");
   public static final SimpleSymbol indicatorColorProperty = SimpleSymbol.valueOf("Color");
   public static final SimpleSymbol backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");
@@ -265,12 +263,12 @@ public class category extends Form implements Runnable {
   public static final SimpleSymbol fontTypefaceProperty = SimpleSymbol.valueOf("FontTypeface");
   public static final SimpleSymbol hasMarginsProperty = SimpleSymbol.valueOf("HasMargins");
   public static final SimpleSymbol clickableProperty = SimpleSymbol.valueOf("Clickable");
-  public static final SimpleSymbol cardOptionProperty = SimpleSymbol.valueOf("CornerOverlap");
+  public static final SimpleSymbol cornerOverlapProperty = SimpleSymbol.valueOf("CornerOverlap");
   public static final SimpleSymbol cardRadiusProperty = SimpleSymbol.valueOf("Radius");
   public static final SimpleSymbol cardElevationProperty = SimpleSymbol.valueOf("Elevation");
   public static final SimpleSymbol scrollbarProperty = SimpleSymbol.valueOf("Scrollbar");
   public static final SimpleSymbol namespaceProperty = SimpleSymbol.valueOf("Namespace");
-  public static final SimpleSymbol webOptionProperty = SimpleSymbol.valueOf("AllowCookies");
+  public static final SimpleSymbol allowCookiesProperty = SimpleSymbol.valueOf("AllowCookies");
   public static final SimpleSymbol requestHeadersProperty = SimpleSymbol.valueOf("RequestHeaders");
   public static final SimpleSymbol urlProperty = SimpleSymbol.valueOf("Url");
   public static final SimpleSymbol placeholderImageProperty = SimpleSymbol.valueOf("LoadingImage");
@@ -283,8 +281,7 @@ public class category extends Form implements Runnable {
   public static final SimpleSymbol prepareProcSymbol = SimpleSymbol.valueOf("p$prepare");
   public static final SimpleSymbol colorProcedureVar = SimpleSymbol.valueOf("p$color");
   public static final SimpleSymbol settingProcSymbol = SimpleSymbol.valueOf("p$setting");
-  public static final SimpleSymbol appsIdProcedureVar = SimpleSymbol.valueOf("p$url");
-  public static final SimpleSymbol valueLookupProcSymbol = appsIdProcedureVar;
+  public static final SimpleSymbol urlProcSymbol = SimpleSymbol.valueOf("p$url");
   public static final SimpleSymbol configProcSymbol = SimpleSymbol.valueOf("p$config");
   public static final SimpleSymbol postProcSymbol = SimpleSymbol.valueOf("p$post");
   public static final SimpleSymbol getProcSymbol = SimpleSymbol.valueOf("p$get");
@@ -310,7 +307,6 @@ public class category extends Form implements Runnable {
   public static final SimpleSymbol sizeParam = SimpleSymbol.valueOf("$size");
   public static final SimpleSymbol creatorNameParam = SimpleSymbol.valueOf("$creator_name");
   public static final SimpleSymbol itemVarSymbol = SimpleSymbol.valueOf("$item");
-  public static final SimpleSymbol entryVarSymbol = itemVarSymbol;
   public static final SimpleSymbol lambdaNameSymbol = SimpleSymbol.valueOf("lambda");
   // Handlers and events.
   public static final SimpleSymbol initializeHandler = SimpleSymbol.valueOf("category$Initialize");
@@ -695,7 +691,7 @@ public class category extends Form implements Runnable {
     define(consumer, urlGlobal, null, urlGlobalInit);
     define(consumer, colorProcedureVar, colorLookupRepl, colorLookupFactory);
     define(consumer, settingProcSymbol, settingLookupRepl, settingLookupFactory);
-    define(consumer, appsIdProcedureVar, urlLookupRepl, urlLookupFactory);
+    define(consumer, urlProcSymbol, urlLookupRepl, urlLookupFactory);
     define(consumer, configProcSymbol, configLookupRepl, configLookupFactory);
     define(consumer, postProcSymbol, postRequestRepl, postRequestFactory);
     define(consumer, getProcSymbol, getRequestRepl, getRequestFactory);
@@ -741,7 +737,7 @@ public class category extends Form implements Runnable {
     component(consumer, categorySymbol, scrollHandlerClass, scrollHandler, falseValue, falseValue);
     event(vScrollHandler, this.ScrollHandler1$OnVScroll, scrollHandler, vScrollEvent);
     component(consumer, categorySymbol, deviceInfoClass, deviceInfo, falseValue, falseValue);
-    component(consumer, categorySymbol, componentCreatorClass, primaryComponentSymbol, falseValue, falseValue);
+    component(consumer, categorySymbol, componentCreatorClass, componentCreator, falseValue, falseValue);
     component(consumer, categorySymbol, imageStylerClass, imageStyler, falseValue, falseValue);
     runtime.initRuntime();
   }
@@ -799,7 +795,7 @@ public class category extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(categoryGlobal, categoryId);
     runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, categoryId, textType);
     // The page URL without its number, e.g. ".../api/16/category?id=Bus&page=".
-    Object urlProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(appsIdProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object urlProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(urlProcSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     Pair urlParts = LList.list1(applyToArgs.apply2(urlProcedure, "urlApi"));
     LList.chain4(urlParts, applyToArgs.apply2(urlProcedure, "apps_id"), "/category?id=", categoryId, "&page=");
     runtime.addGlobalVarToCurrentFormEnvironment(urlGlobal, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, urlJoinTypes, "join"));
@@ -926,7 +922,7 @@ public class category extends Form implements Runnable {
     Object tapped = runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(notAlreadyHandled);
     runtime.setThisForm();
-    Object id = runtime.callComponentMethod(primaryComponentSymbol, getNameMethod, LList.list1(tapped), getNameTypes);
+    Object id = runtime.callComponentMethod(componentCreator, getNameMethod, LList.list1(tapped), getNameTypes);
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
         LList.list2(id, runtime.lookupGlobalVarInCurrentFormEnvironment(idListVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), memberTypes,
         "is in list?") != Boolean.FALSE) {
