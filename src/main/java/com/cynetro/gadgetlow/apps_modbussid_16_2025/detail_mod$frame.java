@@ -67,7 +67,7 @@ public class detail_mod$frame extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(detail_mod.contentLayout, detail_mod.heightProperty, detail_mod.fillParentValue, detail_mod.numberType);
         return runtime.setAndCoerceProperty$Ex(detail_mod.contentLayout, detail_mod.widthProperty, detail_mod.fillParentValue, detail_mod.numberType);
       case 50:
-        return runtime.setAndCoerceProperty$Ex(detail_mod.fileLayoutSymbol, detail_mod.widthProperty, detail_mod.fillParentValue, detail_mod.numberType);
+        return runtime.setAndCoerceProperty$Ex(detail_mod.imagesLayoutSymbol, detail_mod.widthProperty, detail_mod.fillParentValue, detail_mod.numberType);
       case 51:
         runtime.setAndCoerceProperty$Ex(detail_mod.socialLayout, detail_mod.alignHorizontalProperty, detail_mod.centerValue, detail_mod.numberType);
         return runtime.setAndCoerceProperty$Ex(detail_mod.socialLayout, detail_mod.widthProperty, detail_mod.fillParentValue, detail_mod.numberType);
@@ -97,7 +97,7 @@ public class detail_mod$frame extends ModuleBody {
       case 63:
         return runtime.setAndCoerceProperty$Ex(detail_mod.creatorLayoutSymbol, detail_mod.widthProperty, detail_mod.fillParentValue, detail_mod.numberType);
       case 64:
-        return runtime.setAndCoerceProperty$Ex(detail_mod.detailLayoutSymbol, detail_mod.widthProperty, detail_mod.fillParentValue, detail_mod.numberType);
+        return runtime.setAndCoerceProperty$Ex(detail_mod.relatedLayoutSymbol, detail_mod.widthProperty, detail_mod.fillParentValue, detail_mod.numberType);
       // The namespace Screen1 stored the url dictionary in, and home the mod id.
       case 65:
         return runtime.setAndCoerceProperty$Ex(detail_mod.storage, detail_mod.namespaceProperty, "modbussid1", detail_mod.textType);

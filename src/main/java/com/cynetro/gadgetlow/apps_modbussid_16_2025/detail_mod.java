@@ -139,7 +139,7 @@ public class detail_mod extends Form implements Runnable {
   // Components. The four creators and five layouts are the frames' containers and layouts.
   public static final SimpleSymbol screen = SimpleSymbol.valueOf("detail_mod");
   public static final SimpleSymbol contentLayout = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement1");
-  public static final SimpleSymbol fileLayoutSymbol = SimpleSymbol.valueOf("images");
+  public static final SimpleSymbol imagesLayoutSymbol = SimpleSymbol.valueOf("images");
   public static final SimpleSymbol socialLayout = SimpleSymbol.valueOf("Horizontal_Arrangement1");
   public static final SimpleSymbol youTube = SimpleSymbol.valueOf("YouTube");
   public static final SimpleSymbol instagram = SimpleSymbol.valueOf("Instagram");
@@ -150,17 +150,17 @@ public class detail_mod extends Form implements Runnable {
   public static final SimpleSymbol modLayoutSymbol = SimpleSymbol.valueOf("mod");
   public static final SimpleSymbol liveryLayoutSymbol = SimpleSymbol.valueOf("livery");
   public static final SimpleSymbol creatorLayoutSymbol = SimpleSymbol.valueOf("creator");
-  public static final SimpleSymbol detailLayoutSymbol = SimpleSymbol.valueOf("related");
+  public static final SimpleSymbol relatedLayoutSymbol = SimpleSymbol.valueOf("related");
   public static final SimpleSymbol storage = SimpleSymbol.valueOf("Tiny_DB1");
   public static final SimpleSymbol web = SimpleSymbol.valueOf("Web1");
   public static final SimpleSymbol deviceInfo = SimpleSymbol.valueOf("Device_Info1");
   public static final SimpleSymbol activityStarter = SimpleSymbol.valueOf("Activity_Starter1");
   public static final SimpleSymbol imageLoader = SimpleSymbol.valueOf("DevYBImageLoader1");
   public static final SimpleSymbol imageStyler = SimpleSymbol.valueOf("ImageStyler1");
-  public static final SimpleSymbol fileContainerSymbol = SimpleSymbol.valueOf("ComponentCreator1");
-  public static final SimpleSymbol namedContainerSymbol = SimpleSymbol.valueOf("ComponentCreator2");
+  public static final SimpleSymbol imageContainerSymbol = SimpleSymbol.valueOf("ComponentCreator1");
+  public static final SimpleSymbol linkContainerSymbol = SimpleSymbol.valueOf("ComponentCreator2");
   public static final SimpleSymbol creatorContainerSymbol = SimpleSymbol.valueOf("ComponentCreator3");
-  public static final SimpleSymbol detailContainerSymbol = SimpleSymbol.valueOf("ComponentCreator4");
+  public static final SimpleSymbol relatedContainerSymbol = SimpleSymbol.valueOf("ComponentCreator4");
   // Component classes.
   public static final FString verticalScrollArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   public static final FString verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -185,7 +185,7 @@ public class detail_mod extends Form implements Runnable {
   public static final SimpleSymbol createMethod = SimpleSymbol.valueOf("Create");
   public static final SimpleSymbol getComponentMethod = SimpleSymbol.valueOf("GetComponent");
   public static final SimpleSymbol getNameMethod = SimpleSymbol.valueOf("GetName");
-  public static final SimpleSymbol containerMethodSymbol = SimpleSymbol.valueOf("Remove");
+  public static final SimpleSymbol removeMethod = SimpleSymbol.valueOf("Remove");
   public static final SimpleSymbol setMarginsMethod = SimpleSymbol.valueOf("SetMargins");
   public static final SimpleSymbol setCornersMethod = SimpleSymbol.valueOf("SetCorners");
   public static final SimpleSymbol iconProperty = SimpleSymbol.valueOf("Icon");
@@ -211,10 +211,9 @@ public class detail_mod extends Form implements Runnable {
   public static final SimpleSymbol configLookupProcSymbol = SimpleSymbol.valueOf("p$url");
   public static final SimpleSymbol colorProcSymbol = SimpleSymbol.valueOf("p$color");
   public static final SimpleSymbol getProcSymbol = SimpleSymbol.valueOf("p$get");
-  public static final SimpleSymbol fileItemProcSymbol = SimpleSymbol.valueOf("p$addImage");
-  public static final SimpleSymbol namedItemProcSymbol = SimpleSymbol.valueOf("p$addLink");
-  public static final SimpleSymbol creatorItemProcSymbol = SimpleSymbol.valueOf("p$addMod");
-  public static final SimpleSymbol detailItemProcSymbol = creatorItemProcSymbol;
+  public static final SimpleSymbol imageItemProcSymbol = SimpleSymbol.valueOf("p$addImage");
+  public static final SimpleSymbol linkItemProcSymbol = SimpleSymbol.valueOf("p$addLink");
+  public static final SimpleSymbol modItemProcSymbol = SimpleSymbol.valueOf("p$addMod");
   public static final SimpleSymbol dataGlobal = SimpleSymbol.valueOf("g$data");
   public static final SimpleSymbol imagesGlobal = SimpleSymbol.valueOf("g$images");
   public static final SimpleSymbol buttonsGlobal = SimpleSymbol.valueOf("g$buttons");
@@ -224,8 +223,8 @@ public class detail_mod extends Form implements Runnable {
   public static final SimpleSymbol valueVarSymbol = SimpleSymbol.valueOf("$notAlreadyHandled");
   public static final SimpleSymbol itemVarSymbol = SimpleSymbol.valueOf("$item");
   public static final SimpleSymbol dataVarSymbol = SimpleSymbol.valueOf("$data");
-  public static final SimpleSymbol modIndexVarSymbol = SimpleSymbol.valueOf("$mods");
-  public static final SimpleSymbol liveryIndexVarSymbol = SimpleSymbol.valueOf("$liveries");
+  public static final SimpleSymbol modsVarSymbol = SimpleSymbol.valueOf("$mods");
+  public static final SimpleSymbol liveriesVarSymbol = SimpleSymbol.valueOf("$liveries");
   public static final SimpleSymbol lambdaSymbol = SimpleSymbol.valueOf("lambda");
   // Handlers and events.
   public static final SimpleSymbol initializeHandler = SimpleSymbol.valueOf("detail_mod$Initialize");
@@ -250,10 +249,10 @@ public class detail_mod extends Form implements Runnable {
       "/tmp/1756495572795_0.24944898706575935-0/youngandroidproject/../src/com/cynetro/exampledev/apps_modbussid_16_2025/detail_mod.yail";
   private static int position = 200000;
   // Type lists: one coercion per argument of a call; the position only feeds error reports.
-  public static final PairWithPosition fileContainerCallTypes = types(textType);
-  public static final PairWithPosition namedContainerCallTypes = types(textType);
+  public static final PairWithPosition imageContainerCallTypes = types(textType);
+  public static final PairWithPosition linkContainerCallTypes = types(textType);
   public static final PairWithPosition creatorContainerCallTypes = types(textType);
-  public static final PairWithPosition detailContainerCallTypes = types(textType);
+  public static final PairWithPosition relatedContainerCallTypes = types(textType);
   public static final PairWithPosition fileIdLookupTypes = types(keyType, anyType, anyType);
   public static final PairWithPosition fileNameLookupTypes = types(keyType, anyType, anyType);
   public static final PairWithPosition fileUrlJoinTypes = types(textType, textType);
@@ -280,13 +279,13 @@ public class detail_mod extends Form implements Runnable {
   public static final PairWithPosition fbEmptyLookupTypes = types(keyType, anyType, anyType);
   public static final PairWithPosition fbEmptyTypes = types(textType);
   public static final PairWithPosition dataLookupTypes = types(keyType, anyType, anyType);
-  public static final PairWithPosition detailIdLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition relatedIdLookupTypes = types(keyType, anyType, anyType);
   public static final PairWithPosition imagePathListTypes = types(anyType, anyType, anyType);
   public static final PairWithPosition imagePathLookupTypes = types(listType, anyType, anyType);
   public static final PairWithPosition imageUrlJoinTypes = types(textType, textType);
-  public static final PairWithPosition detailTitleLookupTypes = types(keyType, anyType, anyType);
-  public static final PairWithPosition detailSizeLookupTypes = types(keyType, anyType, anyType);
-  public static final PairWithPosition detailNameLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition relatedTitleLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition relatedSizeLookupTypes = types(keyType, anyType, anyType);
+  public static final PairWithPosition relatedNameLookupTypes = types(keyType, anyType, anyType);
   public static final PairWithPosition storeTypes = types(textType, anyType);
   public static final PairWithPosition urlJoinTypes = types(textType, textType, textType, textType);
   public static final PairWithPosition decodeTypes = types(textType);
@@ -402,9 +401,9 @@ public class detail_mod extends Form implements Runnable {
     define(consumer, linksGlobal, null, listGlobalInit);
     define(consumer, cardsGlobal, null, listGlobalInit);
     define(consumer, idsGlobal, null, listGlobalInit);
-    define(consumer, fileItemProcSymbol, imageRepl, imageFactory);
-    define(consumer, namedItemProcSymbol, linkRepl, linkFactory);
-    define(consumer, creatorItemProcSymbol, modRepl, modFactory);
+    define(consumer, imageItemProcSymbol, imageRepl, imageFactory);
+    define(consumer, linkItemProcSymbol, linkRepl, linkFactory);
+    define(consumer, modItemProcSymbol, modRepl, modFactory);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
       Values.writeValues(Scheme.applyToArgs.apply1(detailProperties), consumer);
     } else {
@@ -421,7 +420,7 @@ public class detail_mod extends Form implements Runnable {
     }
     // A container is queued before its children, because $define looks it up when it creates them.
     component(consumer, detailSymbol, verticalScrollArrangementClass, contentLayout, contentInit);
-    component(consumer, contentLayout, horizontalArrangementClass, fileLayoutSymbol, imagesInit);
+    component(consumer, contentLayout, horizontalArrangementClass, imagesLayoutSymbol, imagesInit);
     component(consumer, contentLayout, horizontalArrangementClass, socialLayout, socialInit);
     component(consumer, socialLayout, cardViewClass, youTube, youTubeInit);
     event(youTubeClickHandler, this.YouTube$Click, youTube, clickEvent);
@@ -435,7 +434,7 @@ public class detail_mod extends Form implements Runnable {
     component(consumer, contentLayout, verticalArrangementClass, modLayoutSymbol, modInit);
     component(consumer, contentLayout, verticalArrangementClass, liveryLayoutSymbol, liveryInit);
     component(consumer, contentLayout, verticalArrangementClass, creatorLayoutSymbol, creatorInit);
-    component(consumer, contentLayout, verticalArrangementClass, detailLayoutSymbol, relatedInit);
+    component(consumer, contentLayout, verticalArrangementClass, relatedLayoutSymbol, relatedInit);
     component(consumer, detailSymbol, tinyDBClass, storage, tinyDB1Init);
     component(consumer, detailSymbol, webClass, web, falseValue);
     event(gotTextHandler, this.Web1$GotText, web, gotTextEvent);
@@ -443,10 +442,10 @@ public class detail_mod extends Form implements Runnable {
     component(consumer, detailSymbol, activityStarterClass, activityStarter, activityStarter1Init);
     component(consumer, detailSymbol, imageLoaderClass, imageLoader, devYBImageLoader1Init);
     component(consumer, detailSymbol, imageStylerClass, imageStyler, falseValue);
-    component(consumer, detailSymbol, componentCreatorClass, fileContainerSymbol, falseValue);
-    component(consumer, detailSymbol, componentCreatorClass, namedContainerSymbol, falseValue);
+    component(consumer, detailSymbol, componentCreatorClass, imageContainerSymbol, falseValue);
+    component(consumer, detailSymbol, componentCreatorClass, linkContainerSymbol, falseValue);
     component(consumer, detailSymbol, componentCreatorClass, creatorContainerSymbol, falseValue);
-    component(consumer, detailSymbol, componentCreatorClass, detailContainerSymbol, falseValue);
+    component(consumer, detailSymbol, componentCreatorClass, relatedContainerSymbol, falseValue);
     runtime.initRuntime();
   }
 
@@ -529,7 +528,7 @@ public class detail_mod extends Form implements Runnable {
     }
     runtime.addGlobalVarToCurrentFormEnvironment(dataGlobal,
         runtime.callYailPrimitive(dictionaryLookup, LList.list3("data", reply, "not found"), lookupTypes, "dictionary lookup"));
-    frame.item = runtime.lookupGlobalVarInCurrentFormEnvironment(dataGlobal, nullValue);
+    frame.detail = runtime.lookupGlobalVarInCurrentFormEnvironment(dataGlobal, nullValue);
     runtime.yailForEach(lambda315, runtime.lookupGlobalVarInCurrentFormEnvironment(imagesGlobal, nullValue));
     runtime.yailForEach(lambda316, runtime.lookupGlobalVarInCurrentFormEnvironment(buttonsGlobal, nullValue));
     runtime.yailForEach(lambda317, runtime.lookupGlobalVarInCurrentFormEnvironment(cardsGlobal, nullValue));
@@ -539,17 +538,17 @@ public class detail_mod extends Form implements Runnable {
     for (SimpleSymbol global : new SimpleSymbol[] {imagesGlobal, buttonsGlobal, linksGlobal, cardsGlobal, idsGlobal}) {
       runtime.addGlobalVarToCurrentFormEnvironment(global, runtime.callYailPrimitive(makeList, empty, empty, "make a list"));
     }
-    runtime.yailForEach(lambda319, lookupList("images", frame.item));
-    runtime.yailForEach(lambda320, lookupList("creator_mods", frame.item));
-    frame.modIndex = lookupList("mod", frame.item);
-    runtime.yailForEach(frame.modNameProc, frame.modIndex);
-    frame.liveryIndex = lookupList("livery", frame.item);
-    runtime.yailForEach(frame.liveryNameProc, frame.liveryIndex);
+    runtime.yailForEach(lambda319, lookupList("images", frame.detail));
+    runtime.yailForEach(lambda320, lookupList("creator_mods", frame.detail));
+    frame.mods = lookupList("mod", frame.detail);
+    runtime.yailForEach(frame.modNameProc, frame.mods);
+    frame.liveries = lookupList("livery", frame.detail);
+    runtime.yailForEach(frame.liveryNameProc, frame.liveries);
     // A button is hidden when its link is "null" (or missing) or empty.
     runtime.setAndCoerceProperty$Ex(youTube, visibleProperty, not(orDelayed(frame.ytEqualsProc, frame.ytIsEmptyProc)), booleanType);
     runtime.setAndCoerceProperty$Ex(instagram, visibleProperty, not(orDelayed(frame.igEqualsProc, frame.igIsEmptyProc)), booleanType);
     runtime.setAndCoerceProperty$Ex(facebook, visibleProperty, not(orDelayed(frame.fbEqualsProc, frame.fbIsEmptyProc)), booleanType);
-    return runtime.yailForEach(frame.loadDataProc, lookupList("related", frame.item));
+    return runtime.yailForEach(frame.loadDataProc, lookupList("related", frame.detail));
   }
 
   /** The list under key in the detail, or an empty list. */
@@ -610,7 +609,7 @@ public class detail_mod extends Form implements Runnable {
     runtime.setThisForm();
     Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
     Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-        LList.list2(runtime.callComponentMethod(namedContainerSymbol, getNameMethod, LList.list1(tapped), getNameTypes),
+        LList.list2(runtime.callComponentMethod(linkContainerSymbol, getNameMethod, LList.list1(tapped), getNameTypes),
         runtime.lookupGlobalVarInCurrentFormEnvironment(buttonsGlobal, nullValue)), indexTypes, "index in list");
     if (Scheme.applyToArgs.apply1(frame.valueProc) != Boolean.FALSE && found(index) != Boolean.FALSE) {
       return openLink(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -641,7 +640,7 @@ public class detail_mod extends Form implements Runnable {
     Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
         LList.list2(runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(runtime.callComponentMethod(creatorContainerSymbol, getNameMethod, tappedArgs, getNameTypes),
-        runtime.callComponentMethod(detailContainerSymbol, getNameMethod, tappedArgs, getNameTypes)), joinTypes, "join"),
+        runtime.callComponentMethod(relatedContainerSymbol, getNameMethod, tappedArgs, getNameTypes)), joinTypes, "join"),
         runtime.lookupGlobalVarInCurrentFormEnvironment(cardsGlobal, nullValue)), indexTypes, "index in list");
     if (Scheme.applyToArgs.apply1(notAlreadyHandled) != Boolean.FALSE && found(index) != Boolean.FALSE) {
       Object id = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
