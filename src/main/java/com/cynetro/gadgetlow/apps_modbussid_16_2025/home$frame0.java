@@ -63,14 +63,14 @@ public class home$frame0 extends ModuleBody {
    }
 
    /**
-    * Calls the list method named by listMethodName on firstList with the item as its only
+    * Calls Remove on firstList with the item, a shown id, as its only
     * argument.
     */
    public static Object invokeOnFirstList(Object item) throws Throwable {
       // An item that is a Package counts as an unbound variable and raises a runtime error instead
       // of being passed on. The same check guards every use of item and of the record fields
       // below.
-      return runtime.callComponentMethod(home.firstList, home.listMethodName, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVarName), " is not bound in the current context"), "Unbound Variable") : item), home.firstListCallTypes);
+      return runtime.callComponentMethod(home.firstList, home.removeMethod, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVarName), " is not bound in the current context"), "Unbound Variable") : item), home.firstListCallTypes);
    }
 
    /**
@@ -113,11 +113,11 @@ public class home$frame0 extends ModuleBody {
    }
 
    /**
-    * Calls the list method named by listMethodName on secondList with the item as its only
+    * Calls Remove on secondList with the item, a shown id, as its only
     * argument.
     */
    public static Object invokeOnSecondList(Object item) throws Throwable {
-      return runtime.callComponentMethod(home.secondList, home.listMethodName, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVarName), " is not bound in the current context"), "Unbound Variable") : item), home.secondListCallTypes);
+      return runtime.callComponentMethod(home.secondList, home.removeMethod, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVarName), " is not bound in the current context"), "Unbound Variable") : item), home.secondListCallTypes);
    }
 
    /**

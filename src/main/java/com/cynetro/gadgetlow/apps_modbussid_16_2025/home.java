@@ -163,7 +163,7 @@ public class home extends Form implements Runnable {
   public static final SimpleSymbol createMethod = SimpleSymbol.valueOf("Create");
   public static final SimpleSymbol getComponentMethod = SimpleSymbol.valueOf("GetComponent");
   public static final SimpleSymbol getNameMethod = SimpleSymbol.valueOf("GetName");
-  public static final SimpleSymbol listMethodName = SimpleSymbol.valueOf("Remove");
+  public static final SimpleSymbol removeMethod = SimpleSymbol.valueOf("Remove");
   public static final SimpleSymbol registerScrollMethod = SimpleSymbol.valueOf("RegisterScrollView");
   // Properties.
   public static final SimpleSymbol widthProperty = SimpleSymbol.valueOf("Width");
