@@ -13,8 +13,8 @@ public class WindowFunctionTest {
     @Test
     public void windowIsClampedAtTheEnd() {
         Function1<Object, Object> text = Object::toString;
-        assertEquals("23456", new w("0123456789", 5, text).invoke(2));
-        assertEquals("89", new w("0123456789", 5, text).invoke(8));
-        assertEquals("789", new w("0123456789", Integer.MAX_VALUE, text).invoke(7));
+        assertEquals("23456", new WindowFunction("0123456789", 5, text).invoke(2));
+        assertEquals("89", new WindowFunction("0123456789", 5, text).invoke(8));
+        assertEquals("789", new WindowFunction("0123456789", Integer.MAX_VALUE, text).invoke(7));
     }
 }
