@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 public class CharAtFunctionTest {
     @Test
     public void handsTheCharAtIndexAndFailsOutsideOrUnimplemented() {
-        assertEquals("c!", t_2.a("abc", 2, ch -> ch + "!"));
-        assertThrows(IndexOutOfBoundsException.class, () -> t_2.a("abc", 3, ch -> ch));
-        assertThrows(UnsupportedOperationException.class, t_2::b);
+        assertEquals("c!", CharAtFunction.applyToCharAt("abc", 2, ch -> ch + "!"));
+        assertThrows(IndexOutOfBoundsException.class, () -> CharAtFunction.applyToCharAt("abc", 3, ch -> ch));
+        assertThrows(UnsupportedOperationException.class, CharAtFunction::noImpl);
     }
 }

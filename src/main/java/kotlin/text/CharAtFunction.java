@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-public abstract class t_2 {
+public abstract class CharAtFunction {
     /**
      * Throws IndexOutOfBoundsException unless i is in [0, sequence.length()).
      */
-    public static Object a(CharSequence sequence, int i, final Function1 function1) {
+    public static Object applyToCharAt(CharSequence sequence, int i, final Function1 function1) {
         char ch = sequence.charAt(i);
         return function1.invoke(ch);
     }
 
-    public static KotlinNothingValueException b() {
+    public static KotlinNothingValueException noImpl() {
         // Reached only if noImpl returns normally; the return keeps the method typed for callers.
         FlowKt.noImpl();
         return new KotlinNothingValueException();
