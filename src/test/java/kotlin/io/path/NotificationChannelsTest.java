@@ -15,17 +15,17 @@ public class NotificationChannelsTest {
     @Test
     public void builtChannelKeepsIdNameAndImportance() throws Exception {
         // Robolectric loads kotlin.* classes outside its sandbox, where no NotificationChannel can be
-        // made, so j is loaded once more inside the sandbox and called there.
+        // made, so NotificationChannels is loaded once more inside the sandbox and called there.
         byte[] code;
-        try (InputStream in = j.class.getResourceAsStream("j.class")) {
+        try (InputStream in = NotificationChannels.class.getResourceAsStream("NotificationChannels.class")) {
             code = in.readAllBytes();
         }
         Class<?> inSandbox = new ClassLoader(Thread.currentThread().getContextClassLoader()) {
             Class<?> load() {
-                return defineClass(j.class.getName(), code, 0, code.length);
+                return defineClass(NotificationChannels.class.getName(), code, 0, code.length);
             }
         }.load();
-        Object channel = inSandbox.getMethod("b", int.class, String.class, String.class)
+        Object channel = inSandbox.getMethod("newChannel", int.class, String.class, String.class)
                 .invoke(null, NotificationManager.IMPORTANCE_HIGH, "mods", "New mods");
         assertEquals("mods", channel.getClass().getMethod("getId").invoke(channel));
         assertEquals("New mods", channel.getClass().getMethod("getName").invoke(channel).toString());

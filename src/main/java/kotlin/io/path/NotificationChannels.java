@@ -16,17 +16,17 @@ import java.util.Set;
  * Static helpers that build and tune notification channels and wrap file-tree walking; each call
  * needs the API level where these platform types exist.
  */
-public abstract class j {
+public abstract class NotificationChannels {
 
-    public static NotificationChannel a() {
+    public static NotificationChannel restoredChannel() {
         return new NotificationChannel("restored_OS_notifications", "Restored", NotificationManager.IMPORTANCE_LOW);
     }
 
-    public static NotificationChannel b(int importance, String id, String name) {
+    public static NotificationChannel newChannel(int importance, String id, String name) {
         return new NotificationChannel(id, name, importance);
     }
 
-    public static NotificationChannelGroup c(String id, String name) {
+    public static NotificationChannelGroup newChannelGroup(String id, String name) {
         return new NotificationChannelGroup(id, name);
     }
 
@@ -34,32 +34,32 @@ public abstract class j {
      * The message points callers to suppressed exceptions, so each per-file failure should be
      * attached with addSuppressed before this is thrown.
      */
-    public static FileSystemException g() {
+    public static FileSystemException deleteFailure() {
         return new FileSystemException("Failed to delete one or more files. See suppressed exceptions for details.");
     }
 
-    public static void m(NotificationChannel channel) {
+    public static void silence(NotificationChannel channel) {
         // A null sound leaves the channel silent; settings only take effect if applied before the
         // channel is registered.
         channel.setSound(null, null);
     }
 
-    public static void o(NotificationChannel channel, Uri sound) {
+    public static void setSound(NotificationChannel channel, Uri sound) {
         channel.setSound(sound, null);
     }
 
     /**
-     * maxValue is the walk depth: zero visits only start, and Integer.MAX_VALUE walks every level.
+     * maxDepth is the walk depth: zero visits only start, and Integer.MAX_VALUE walks every level.
      */
-    public static void t(Path start, Set options, int maxValue, FileVisitor visitor) throws IOException {
-        Files.walkFileTree(start, options, maxValue, visitor);
+    public static void walkFileTree(Path start, Set options, int maxDepth, FileVisitor visitor) throws IOException {
+        Files.walkFileTree(start, options, maxDepth, visitor);
     }
-    public static NotificationChannel x() {
+    public static NotificationChannel fallbackChannel() {
         String FALLBACK_CHANNEL_ID = "fcm_fallback_notification_channel";
         // Default importance, so unlike the low-importance restored channel it may make a sound.
         return new NotificationChannel(FALLBACK_CHANNEL_ID, "Miscellaneous", NotificationManager.IMPORTANCE_DEFAULT);
     }
-    public static void z(NotificationChannel channel) {
+    public static void enableLights(NotificationChannel channel) {
         channel.enableLights(true);
     }
 
