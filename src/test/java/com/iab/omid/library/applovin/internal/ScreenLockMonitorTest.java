@@ -25,7 +25,7 @@ public class ScreenLockMonitorTest {
     @Test
     public void sessionsAreToldOnlyWhenScreenOffOrLockedChanges() {
         // Before any context is registered, the refresh does nothing.
-        new j().a();
+        new ScreenLockMonitor().refreshLockState();
         List<Boolean> told = new ArrayList<>();
         a_2.StatePublisher publisher = new a_2.StatePublisher() {
             @Override public void b(boolean locked) { told.add(locked); }
@@ -35,20 +35,20 @@ public class ScreenLockMonitorTest {
         });
         Application context = RuntimeEnvironment.getApplication();
         KeyguardManager keyguard = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
-        j monitor = j.b();
-        monitor.a(context);
+        ScreenLockMonitor monitor = ScreenLockMonitor.getInstance();
+        monitor.registerScreenReceiver(context);
 
         context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(keyguard).setIsDeviceLocked(true);
-        monitor.a();
+        monitor.refreshLockState();
         context.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(asList(true), told);
 
         shadowOf(keyguard).setIsDeviceLocked(false);
-        monitor.a();
-        monitor.a();
+        monitor.refreshLockState();
+        monitor.refreshLockState();
         assertEquals(asList(true, false), told);
     }
 }

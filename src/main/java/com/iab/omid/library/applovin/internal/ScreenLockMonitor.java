@@ -17,27 +17,27 @@ import java.lang.ref.WeakReference;
  * (e.g. device locked), for the purpose of notifying lock state changes
  * to all the ad sessions.
  */
-public class j {
+public class ScreenLockMonitor {
 
     @SuppressLint("StaticFieldLeak")
-    private static j d = new j();
+    private static ScreenLockMonitor instance = new ScreenLockMonitor();
 
     // Context the screen receiver was registered with
-    private WeakReference<Context> a;
+    private WeakReference<Context> contextRef;
     // Whether the screen is currently off
-    private boolean b = false;
+    private boolean screenOff = false;
     // Whether the device is currently locked
-    private boolean c = false;
+    private boolean deviceLocked = false;
 
-    public static j b() {
-        return d;
+    public static ScreenLockMonitor getInstance() {
+        return instance;
     }
 
     /**
-     * Does nothing until a(Context) has stored a context that is still alive.
+     * Does nothing until registerScreenReceiver(Context) has stored a context that is still alive.
      */
-    public void a() {
-        Context context = a != null ? a.get() : null;
+    public void refreshLockState() {
+        Context context = contextRef != null ? contextRef.get() : null;
         if (context == null) {
             return;
         }
@@ -54,23 +54,23 @@ public class j {
             locked = km.inKeyguardRestrictedInputMode();
         }
 
-        // Called before c is updated so the comparison inside sees the previous lock state.
-        a(b, locked);
+        // Called before deviceLocked is updated so the comparison inside sees the previous lock state.
+        notifyIfLockChanged(screenOff, locked);
 
-        c = locked;
+        deviceLocked = locked;
     }
 
     /**
      * Register a broadcast receiver for intercepting events
      * regarding the screen state the device.
      */
-    public void a(Context context) {
+    public void registerScreenReceiver(Context context) {
         if (context == null) {
             return;
         }
 
         // Held weakly so the singleton does not keep the context alive.
-        a = new WeakReference<>(context);
+        contextRef = new WeakReference<>(context);
 
         final IntentFilter screenFilter = new IntentFilter(Intent.ACTION_SCREEN_OFF);
         screenFilter.addAction(Intent.ACTION_SCREEN_ON);
@@ -80,25 +80,25 @@ public class j {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if (intent.getAction().equals(Intent.ACTION_SCREEN_OFF)) {
-                    // Notify first, then store b, so the change test compares against the old
+                    // Notify first, then store screenOff, so the change test compares against the old
                     // screen state.
-                    a(true, c);
-                    b = true;
+                    notifyIfLockChanged(true, deviceLocked);
+                    screenOff = true;
                 } else if (intent.getAction().equals(Intent.ACTION_SCREEN_ON)) {
-                    a(false, c);
-                    b = false;
+                    notifyIfLockChanged(false, deviceLocked);
+                    screenOff = false;
                 }
             }
 
         }, screenFilter);
     }
 
-    public void a(boolean justLockedScreen, boolean deviceAlreadyLocked) {
+    public void notifyIfLockChanged(boolean justLockedScreen, boolean deviceAlreadyLocked) {
         // The combined lock state only changes when screen-off or locked flips relative to the
-        // stored c or b; sessions are notified only on that change, e.g. screen already off and
-        // device then locks gives true vs true, no notification.
+        // stored deviceLocked or screenOff; sessions are notified only on that change, e.g. screen
+        // already off and device then locks gives true vs true, no notification.
         final boolean aChange = (justLockedScreen || deviceAlreadyLocked) !=
-                (c || b);
+                (deviceLocked || screenOff);
 
         if (aChange) {
 
