@@ -426,7 +426,7 @@ public class Minitools extends AndroidNonvisibleComponent {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 // lock screen wallpaper file
-                ParcelFileDescriptor pfd = com.onesignal.a_2.b(wallpaperManager);
+                ParcelFileDescriptor pfd = com.onesignal.WallpaperManagerApi24.getLockWallpaperFile(wallpaperManager);
                 // A null descriptor returns silently, with no GotWallpaper or WallpaperError
                 // event.
                 if (pfd == null) return;
@@ -479,7 +479,7 @@ public class Minitools extends AndroidNonvisibleComponent {
         try {
             // Below API 24 nothing is set. Only the SystemLockRunnable is posted.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                com.onesignal.a_2.n(wallpaperManager, bitmap);  // set Wallpaper using bitmap
+                com.onesignal.WallpaperManagerApi24.setLockWallpaper(wallpaperManager, bitmap);  // set Wallpaper using bitmap
                 activity.runOnUiThread(new LockWallpaperRunnable(this));
             } else {
                 activity.runOnUiThread(new SystemLockRunnable(this));
@@ -492,7 +492,7 @@ public class Minitools extends AndroidNonvisibleComponent {
 
     public void ResetSystemWallpaper() {
         try {
-            com.onesignal.a_2.D(wallpaperManager);
+            com.onesignal.WallpaperManagerApi24.clearHomeWallpaper(wallpaperManager);
         } catch (Exception e) {
             ErrorReporter.report(e);
         }
@@ -500,7 +500,7 @@ public class Minitools extends AndroidNonvisibleComponent {
 
     public void ResetLockScreenWallpaper() {
         try {
-            com.onesignal.a_2.m(wallpaperManager);
+            com.onesignal.WallpaperManagerApi24.clearLockWallpaper(wallpaperManager);
         } catch (Exception e) {
             ErrorReporter.report(e);
         }

@@ -7,24 +7,24 @@ import android.os.ParcelFileDescriptor;
 import java.io.IOException;
 
 /** The API-24 WallpaperManager calls, kept apart so older devices never load them. */
-public class a_2 {
+public class WallpaperManagerApi24 {
     /** The lock screen's wallpaper file, or null if it has none of its own. */
-    public static ParcelFileDescriptor b(WallpaperManager wallpaperManager) {
+    public static ParcelFileDescriptor getLockWallpaperFile(WallpaperManager wallpaperManager) {
         return wallpaperManager.getWallpaperFile(WallpaperManager.FLAG_LOCK);
     }
 
     /** Sets the lock screen's wallpaper; returns its id. */
-    public static int n(WallpaperManager wallpaperManager, Bitmap bitmap) throws IOException {
+    public static int setLockWallpaper(WallpaperManager wallpaperManager, Bitmap bitmap) throws IOException {
         return wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
     }
 
     /** Resets the home screen's wallpaper to the default. */
-    public static void D(WallpaperManager wallpaperManager) throws IOException {
+    public static void clearHomeWallpaper(WallpaperManager wallpaperManager) throws IOException {
         wallpaperManager.clear(WallpaperManager.FLAG_SYSTEM);
     }
 
     /** Resets the lock screen's wallpaper to the default. */
-    public static void m(WallpaperManager wallpaperManager) throws IOException {
+    public static void clearLockWallpaper(WallpaperManager wallpaperManager) throws IOException {
         wallpaperManager.clear(WallpaperManager.FLAG_LOCK);
     }
 }
