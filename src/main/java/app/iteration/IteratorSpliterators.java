@@ -6,7 +6,6 @@ import java.util.Spliterators;
 
 public abstract class IteratorSpliterators {
     public static Spliterator spliteratorOf(Iterator iterator) {
-        // 16 is Spliterator.ORDERED, so encounter order is kept while size stays unknown.
-        return Spliterators.spliteratorUnknownSize(iterator, 16);
+        return Spliterators.spliteratorUnknownSize(iterator, Spliterator.ORDERED);
     }
 }

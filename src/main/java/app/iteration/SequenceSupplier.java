@@ -17,6 +17,4 @@ public final class SequenceSupplier implements Supplier {
     public SequenceSupplier(Sequence sequence) {
         this.sequence = sequence;
     }
-
-    ;
 }
