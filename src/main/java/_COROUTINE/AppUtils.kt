@@ -60,8 +60,8 @@ object  AppUtils {
     }
 
     @JvmStatic
-    fun appendExceptionLabel(exception: RecyclerView, sb: StringBuilder): String {
-        sb.append(exception.exceptionLabel())
+    fun appendExceptionLabel(recyclerView: RecyclerView, sb: StringBuilder): String {
+        sb.append(recyclerView.exceptionLabel())
         return sb.toString()
     }
 
@@ -97,22 +97,22 @@ object  AppUtils {
     }
 
     @JvmStatic
-    fun appendIntAndString(sb: StringBuilder, action: Int, msg: String): String {
-        sb.append(action)
+    fun appendIntAndString(sb: StringBuilder, value: Int, msg: String): String {
+        sb.append(value)
         sb.append(msg)
         return sb.toString()
     }
 
     @JvmStatic
-    fun appendLongAndString(sb: StringBuilder, adUriHash: Long, msg: String): String {
-        sb.append(adUriHash)
+    fun appendLongAndString(sb: StringBuilder, value: Long, msg: String): String {
+        sb.append(value)
         sb.append(msg)
         return sb.toString()
     }
 
     @JvmStatic
-    fun appendObjectAndString(sb: StringBuilder, isInitialized: Any?, msg: String): String {
-        sb.append(isInitialized)
+    fun appendObjectAndString(sb: StringBuilder, value: Any?, msg: String): String {
+        sb.append(value)
         sb.append(msg)
         return sb.toString()
     }
