@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputContentInfo
 
 import androidx.arch.core.util.Function
@@ -88,7 +89,7 @@ public class CallbackAdapter(val target: Any?, val kind : Int) : InputConnection
         var extras = opts
         // Flag bit 1 asks for read permission on API 25 and up; if that request fails, nothing is
         // inserted.
-        if (Build.VERSION.SDK_INT >= 25 && (flags and 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags and InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             try {
                 inputContentInfo.requestPermission()
             } catch (e : Exception) {
@@ -109,8 +110,8 @@ public class CallbackAdapter(val target: Any?, val kind : Int) : InputConnection
         d_2.b(target as d_2, json)
     }
 
-    override fun onApplyWindowInsets(view : View, savedState : WindowInsetsCompat) : WindowInsetsCompat {
-        return Form.a(target as Form, view, savedState)
+    override fun onApplyWindowInsets(view : View, insets : WindowInsetsCompat) : WindowInsetsCompat {
+        return Form.a(target as Form, view, insets)
     }
 
 }
