@@ -124,8 +124,7 @@ public class TaskRunnable(val target: Any?, val argument: Any?, val kind : Int) 
                 synchronized(worker.b) {
                     // When the flag is set, the result is a retry and innerFuture is not used.
                     if (worker.c) {
-                        val future = worker.d
-                        setRetry(future)
+                        setRetry(worker.d)
                     } else {
                         worker.d.setFuture(innerFuture)
                     }
