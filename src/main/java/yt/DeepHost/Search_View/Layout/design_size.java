@@ -8,13 +8,12 @@ public class  design_size{
 
     public design_size(Context c){
         DisplayMetrics dm = c.getResources().getDisplayMetrics();
-        int width = dm.widthPixels;
         density = dm.density;
         // The result is discarded, so this call has no effect beyond computing it.
         getPixels(8);
 
 
-    };
+    }
     public int getPixels(int dimensionDp)
     {
         // Truncates rather than rounds: 8 dp at density 1.5 gives 12, at 1.75 gives 14.
