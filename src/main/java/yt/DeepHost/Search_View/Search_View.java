@@ -31,7 +31,7 @@ public class Search_View extends AndroidNonvisibleComponent {
 
     public void CreateSearchView(AndroidViewComponent arrangement) {
         activity_main.layout layout = new activity_main.layout(context);
-        ((ViewGroup) arrangement.getView()).addView(layout, new ViewGroup.LayoutParams(-1, -2));
+        ((ViewGroup) arrangement.getView()).addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         searchView = (SearchView) layout.findViewWithTag("search_view");
         searchView.setOnItemChosenListener(this::ItemChosen);
         searchView.setItems(Arrays.asList(items.toStringArray()));

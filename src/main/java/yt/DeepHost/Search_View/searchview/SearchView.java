@@ -58,8 +58,8 @@ public class SearchView extends LinearLayout {
         });
         rows = new LinearLayout(c);
         rows.setOrientation(VERTICAL);
-        addView(query, new LayoutParams(-1, -2));
-        addView(rows, new LayoutParams(-1, -2));
+        addView(query, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        addView(rows, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     public void setItems(List<String> items) {
