@@ -15,7 +15,7 @@ public abstract class CharAtFunction {
     }
 
     public static KotlinNothingValueException noImpl() {
-        // Reached only if noImpl returns normally; the return keeps the method typed for callers.
+        // Reached only if FlowKt.noImpl returns; the return keeps the method typed for callers.
         FlowKt.noImpl();
         return new KotlinNothingValueException();
     }

@@ -37,10 +37,8 @@ public class category$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            // Returns null, which the runtime sees as an empty initial value. The instance read
-            // has no effect on the result.
+            // Returns null, which the runtime sees as an empty initial value.
             case 20: {
-                category current = category.instance;
                 return null;
             }
             // Runs the form's top-level definitions. Values.empty is returned so the caller gets
@@ -54,7 +52,6 @@ public class category$frame extends ModuleBody {
             // "permission_storage" first, then hides permissionLayout. Keep this order: if storing
             // throws, the layout stays visible and the prompt can be shown again.
             case 25: {
-                category current = category.instance;
                 Boolean no = Boolean.FALSE;
                 Pair pair = LList.list2("permission_storage", no);
                 PairWithPosition position = category.dismissPermissionStorePos;
@@ -65,7 +62,6 @@ public class category$frame extends ModuleBody {
             // Same steps as selector 25 with a different source position for error reports. A
             // change to one of the two should be made to the other as well.
             case 26: {
-                category current = category.instance;
                 Boolean no = Boolean.FALSE;
                 Pair pair = LList.list2("permission_storage", no);
                 PairWithPosition position = category.dismissPermissionAltStorePos;
@@ -153,11 +149,9 @@ public class category$frame extends ModuleBody {
             // Constant initialisers. Selectors 34, 35, 61 and 64 return "", 54, 55 and 62 return
             // false, and 63 returns an empty list.
             case 34: {
-                category current = category.instance;
                 return "";
             }
             case 35: {
-                category current = category.instance;
                 return "";
             }
             case 38:
@@ -173,11 +167,9 @@ public class category$frame extends ModuleBody {
             case 53:
                 return category.getRequestProcedure;
             case 54: {
-                category current = category.instance;
                 return Boolean.FALSE;
             }
             case 55: {
-                category current = category.instance;
                 return Boolean.FALSE;
             }
             case 56:
@@ -185,15 +177,12 @@ public class category$frame extends ModuleBody {
             case 60:
                 return category.addModItemProcedure;
             case 61: {
-                category current = category.instance;
                 return "";
             }
             case 62: {
-                category current = category.instance;
                 return Boolean.FALSE;
             }
             case 63: {
-                category current = category.instance;
                 // Builds a fresh empty YAIL list on each call, so callers never share a mutable
                 // list through this initial value.
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
@@ -201,7 +190,6 @@ public class category$frame extends ModuleBody {
                 return runtime.callYailPrimitive(makeList, list, list, "make a list");
             }
             case 64: {
-                category current = category.instance;
                 return "";
             }
             // Screen property defaults, applied one property at a time. The order only matters
@@ -430,7 +418,6 @@ public class category$frame extends ModuleBody {
                 Object title = args[4];
                 Object size = args[5];
                 Object creatorName = args[6];
-                category current = category.instance;
                 // A Package value marks an argument as unbound. Every use of that argument then
                 // signals an "Unbound Variable" runtime error instead of going on with a bad
                 // value.
@@ -1389,7 +1376,6 @@ public class category$frame extends ModuleBody {
                 Object parent = value2;
                 Object id = value3;
                 Object imageUrl = value4;
-                category current = category.instance;
                 boolean creatorUnbound = creator instanceof Package;
                 SimpleSymbol creatorSymbol = category.creatorParam;
                 Object cardCreator = creatorUnbound
@@ -1566,7 +1552,6 @@ public class category$frame extends ModuleBody {
                 Object parent = value2;
                 Object id = value3;
                 Object imageUrl = value4;
-                category current = category.instance;
                 boolean creatorUnbound = creator instanceof Package;
                 SimpleSymbol creatorSymbol = category.creatorParam;
                 Object cardCreator = creatorUnbound
@@ -1840,7 +1825,6 @@ public class category$frame extends ModuleBody {
             // dictionary is used, and the lookup falls back to defaultValue when the key is
             // missing. Storage is read on every call, so recent changes are seen at once.
             case 36: {
-                category current = category.instance;
                 ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
                 LList list = LList.Empty;
                 Pair pair = LList.list2("color",
@@ -1860,7 +1844,6 @@ public class category$frame extends ModuleBody {
             }
             // Copy of selector 36 with a different error-report position.
             case 37: {
-                category current = category.instance;
                 ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
                 LList list = LList.Empty;
                 Pair pair = LList.list2("color",
@@ -1880,7 +1863,6 @@ public class category$frame extends ModuleBody {
             }
             // Same lookup as the color one, against the stored "setting" dictionary.
             case 39: {
-                category current = category.instance;
                 ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
                 LList list = LList.Empty;
                 Pair pair = LList.list2("setting",
@@ -1899,7 +1881,6 @@ public class category$frame extends ModuleBody {
                         category.defaultValue), category.settingLookupTypes, "dictionary lookup");
             }
             case 40: {
-                category current = category.instance;
                 ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
                 LList list = LList.Empty;
                 Pair pair = LList.list2("setting",
@@ -1919,7 +1900,6 @@ public class category$frame extends ModuleBody {
             }
             // Same lookup against the stored "url" dictionary.
             case 42: {
-                category current = category.instance;
                 ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
                 LList list = LList.Empty;
                 Pair pair = LList.list2("url",
@@ -1938,7 +1918,6 @@ public class category$frame extends ModuleBody {
                         category.defaultValue), category.urlLookupTypes, "dictionary lookup");
             }
             case 43: {
-                category current = category.instance;
                 ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
                 LList list = LList.Empty;
                 Pair pair = LList.list2("url",
@@ -1958,7 +1937,6 @@ public class category$frame extends ModuleBody {
             }
             // Same lookup against the stored "config" dictionary.
             case 45: {
-                category current = category.instance;
                 ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
                 LList list = LList.Empty;
                 Pair pair = LList.list2("config",
@@ -1977,7 +1955,6 @@ public class category$frame extends ModuleBody {
                         category.defaultValue), category.configLookupTypes, "dictionary lookup");
             }
             case 46: {
-                category current = category.instance;
                 ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
                 LList list = LList.Empty;
                 Pair pair = LList.list2("config",
@@ -2000,7 +1977,6 @@ public class category$frame extends ModuleBody {
             // set on the shared web component before the GET, so overlapping requests overwrite
             // each other's settings.
             case 51: {
-                category current = category.instance;
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 LList list = LList.Empty;
                 SimpleSymbol deviceInfo = category.deviceInfo;
@@ -2032,7 +2008,6 @@ public class category$frame extends ModuleBody {
                 return runtime.callComponentMethod(web, category.webGetMethod, list, list);
             }
             case 52: {
-                category current = category.instance;
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 LList list = LList.Empty;
                 SimpleSymbol deviceInfo = category.deviceInfo;
@@ -2169,7 +2144,6 @@ public class category$frame extends ModuleBody {
             // POST request. It sets the same three headers as the GET selectors, then the url. The
             // body is encoded by the web component and the encoded result is what gets posted.
             case 48: {
-                category current = category.instance;
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 LList list = LList.Empty;
                 SimpleSymbol deviceInfo = category.deviceInfo;
@@ -2209,7 +2183,6 @@ public class category$frame extends ModuleBody {
                 return runtime.callComponentMethod(web, category.webPostMethod, pair1, position1);
             }
             case 49: {
-                category current = category.instance;
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 LList list = LList.Empty;
                 SimpleSymbol deviceInfo = category.deviceInfo;
