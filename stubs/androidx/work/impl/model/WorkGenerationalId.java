@@ -1,12 +1,5 @@
-// Stand-in for androidx.work.impl.model.WorkGenerationalId (AAR): a work id and its generation.
+// Stand-in for androidx.work.impl.model.WorkGenerationalId (AAR): a work id and its generation; only the type is used.
 package androidx.work.impl.model;
 
 public final class WorkGenerationalId {
-    public final String workSpecId;
-    public final int generation;
-
-    public WorkGenerationalId(String workSpecId, int generation) {
-        this.workSpecId = workSpecId;
-        this.generation = generation;
-    }
 }
