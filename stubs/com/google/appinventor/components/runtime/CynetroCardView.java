@@ -1,6 +1,7 @@
 // Stand-in for the CynetroCardView extension component: a card (rounded, coloured, raised column) that may be tapped.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ public class CynetroCardView extends AndroidViewComponent implements ComponentCo
     super(container);
     layout = new LinearLayout(container.$context());
     layout.setOrientation(LinearLayout.VERTICAL);
-    background.setColor(0xFFFFFFFF);
+    background.setColor(Color.WHITE);
     layout.setBackground(background);
     layout.setClipToOutline(true);
     container.$add(this);

@@ -1,6 +1,7 @@
 // Stand-in for the Niotron CardView component: a rounded, raised container for other components.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,7 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
   public NiotronCardView(ComponentContainer container) {
     super(container);
     view = new FrameLayout(container.$context());
-    background.setColor(0xFFFFFFFF);
+    background.setColor(Color.WHITE);
     view.setBackground(background);
     view.setClipToOutline(true);
     view.setOnClickListener(clicked -> Click());
