@@ -303,7 +303,7 @@ public class runtime extends ModuleBody implements Runnable {
           return number == null ? FAIL : value;
         }
         String digits = value.toString().trim();
-        return digits.matches("[-+]?\\d+") ? IntNum.valueOf(new BigInteger(digits)) : (Object) number.doubleValue();
+        return digits.matches("[-+]?\\d+") ? IntNum.valueOf(new BigInteger(digits)) : number.doubleValue();
       case "boolean":
         return value instanceof Boolean ? value : FAIL;
       case "list":

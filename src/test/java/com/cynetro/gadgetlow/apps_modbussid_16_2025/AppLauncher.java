@@ -133,7 +133,7 @@ public class AppLauncher {
     }
 
     private static AlertDialog showingDialog() {
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
