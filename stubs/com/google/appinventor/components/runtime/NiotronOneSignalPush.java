@@ -1,4 +1,4 @@
-// Stand-in for the Niotron OneSignal push component (push service not rebuilt): takes the app id, keeps and sends nothing.
+// Stand-in for the Niotron OneSignal push component: takes the app id, keeps and sends nothing.
 package com.google.appinventor.components.runtime;
 
 public class NiotronOneSignalPush extends AndroidNonvisibleComponent {
