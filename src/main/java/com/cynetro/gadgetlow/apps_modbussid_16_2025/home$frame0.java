@@ -13,10 +13,10 @@ import kawa.standard.Scheme;
 
 /**
  * Holds per-call state for the list-building procedures below. buildRecord and matchRecord keep
- * the item's "data" dictionary in a field, and selectItem reads selectedItems from here.
+ * the item's "data" dictionary in a field, and selectItem reads titles from here.
  */
 public class home$frame0 extends ModuleBody {
-   public Object selectedItems;
+   public Object titles;
    public Object matchedRecord;
    public Object record;
    /**
@@ -145,12 +145,12 @@ public class home$frame0 extends ModuleBody {
    }
 
    /**
-    * Appends the element at itemIndex of the given item list to selectedItems and returns the
+    * Appends the element at itemIndex of the given item list to titles and returns the
     * result of that add.
     */
    public Object selectItem(Object item) throws Throwable {
-      // selectedItems must already be bound in this frame. A Package value there raises the
+      // titles must already be bound in this frame. A Package value there raises the
       // unbound-variable error before anything is added.
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.selectedItems instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.selectedItemsVarName), " is not bound in the current context"), "Unbound Variable") : this.selectedItems, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVarName), " is not bound in the current context"), "Unbound Variable") : item, home.itemIndex), home.selectGetItemTypes, "select list item")), home.selectAddToListTypes, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.titles instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.titlesVarName), " is not bound in the current context"), "Unbound Variable") : this.titles, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVarName), " is not bound in the current context"), "Unbound Variable") : item, home.itemIndex), home.selectGetItemTypes, "select list item")), home.selectAddToListTypes, "add items to list");
    }
 }

@@ -13,14 +13,14 @@ import kawa.lib.strings;
 
 /**
  * Per-call state for a search that stops at the first matching item. The continuation is the exit
- * point and selection supplies the value to compare.
+ * point and chosen supplies the value to compare.
  */
 public class home$frame2 extends ModuleBody {
    /**
     * Applying this ends the surrounding loop early with the value given.
     */
    public Continuation continuation;
-   public home$frame1 selection;
+   public home$frame1 chosen;
    /**
     * Selector 4 must match the checks in apply1 and match1.
     */
@@ -47,11 +47,11 @@ public class home$frame2 extends ModuleBody {
    }
 
    /**
-    * Compares the element at itemIndex with selection.selectedItems. On a match it stores the
+    * Compares the element at itemIndex with chosen.selection. On a match it stores the
     * element at pathIndex under "mod_id", opens "detail_mod" and exits the loop.
     */
    public Object openDetailIfMatch(Object item) throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVarName), " is not bound in the current context"), "Unbound Variable") : item, home.itemIndex), home.detailGetItemTypes, "select list item"), this.selection.selectedItems instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.frameSelectedItemsVarName), " is not bound in the current context"), "Unbound Variable") : this.selection.selectedItems), home.detailEqualTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVarName), " is not bound in the current context"), "Unbound Variable") : item, home.itemIndex), home.detailGetItemTypes, "select list item"), this.chosen.selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.selectionVarName), " is not bound in the current context"), "Unbound Variable") : this.chosen.selection), home.detailEqualTypes, "=") != Boolean.FALSE) {
          // Stored before the screen opens, so the "mod_id" value is in place by the time
          // "detail_mod" is opened.
          runtime.callComponentMethod(home.valueStore, home.storeMethodName, LList.list2("mod_id", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.itemVarName), " is not bound in the current context"), "Unbound Variable") : item, home.pathIndex), home.detailModIdGetTypes, "select list item")), home.storeArgTypes);

@@ -195,8 +195,8 @@ public class home extends Form implements Runnable {
   public static final SimpleSymbol responseContentVar = SimpleSymbol.valueOf("$responseContent");
   public static final SimpleSymbol itemVarName = SimpleSymbol.valueOf("$item");
   public static final SimpleSymbol recordVarName = SimpleSymbol.valueOf("$data");
-  public static final SimpleSymbol selectedItemsVarName = SimpleSymbol.valueOf("$titles");
-  public static final SimpleSymbol frameSelectedItemsVarName = SimpleSymbol.valueOf("$selection");
+  public static final SimpleSymbol titlesVarName = SimpleSymbol.valueOf("$titles");
+  public static final SimpleSymbol selectionVarName = SimpleSymbol.valueOf("$selection");
   public static final SimpleSymbol lambdaSymbol = SimpleSymbol.valueOf("lambda");
   // Handlers and events.
   public static final SimpleSymbol homeInitializeSymbol = SimpleSymbol.valueOf("home$Initialize");
@@ -534,9 +534,9 @@ public class home extends Form implements Runnable {
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(urlValue, apiUrl("/search")), anyAnyTypes, "=") != falseValue) {
       runtime.addGlobalVarToCurrentFormEnvironment(searchEntriesVarName, reply);
-      frame.selectedItems = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      frame.titles = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       runtime.yailForEach(frame.selectItemProc, runtime.lookupGlobalVarInCurrentFormEnvironment(searchEntriesVarName, nullValue));
-      return runtime.setAndCoerceProperty$Ex(searchView, itemsProperty, frame.selectedItems, listType);
+      return runtime.setAndCoerceProperty$Ex(searchView, itemsProperty, frame.titles, listType);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(loadingVarName, falseValue);
     runtime.addGlobalVarToCurrentFormEnvironment(pageVarName, nextPage());
@@ -557,10 +557,10 @@ public class home extends Form implements Runnable {
    */
   public Object Search_View1$ItemChosen(Object selection) throws Throwable {
     home$frame1 chosen = new home$frame1();
-    chosen.selectedItems = runtime.sanitizeComponentData(selection);
+    chosen.selection = runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
     home$frame2 loop = new home$frame2();
-    loop.selection = chosen;
+    loop.chosen = chosen;
     Continuation exit = new Continuation(CallContext.getInstance());
     try {
       loop.continuation = exit;
