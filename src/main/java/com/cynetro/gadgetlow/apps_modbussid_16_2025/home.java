@@ -88,8 +88,8 @@ public class home extends Form implements Runnable {
   public static ModuleMethod listLayoutInit = null;
   public static ModuleMethod tinyDB1Init = null;
   public static ModuleMethod imageLoaderInit = null;
-  public static ModuleMethod firstListClear = null;
-  public static ModuleMethod secondListClear = null;
+  public static ModuleMethod listCreatorClear = null;
+  public static ModuleMethod newCreatorClear = null;
   public static ModuleMethod mediaEntry = null;
   public static ModuleMethod newItemEntry = null;
 
@@ -121,15 +121,13 @@ public class home extends Form implements Runnable {
   public static final SimpleSymbol searchLayout = SimpleSymbol.valueOf("Search_Layout");
   public static final SimpleSymbol scrollLayout = SimpleSymbol.valueOf("Vertical_Scroll_Arrangement1");
   public static final SimpleSymbol newLayout = SimpleSymbol.valueOf("New_Layout");
-  public static final SimpleSymbol secondListHost = newLayout;
   public static final SimpleSymbol listLayout = SimpleSymbol.valueOf("List_Layout");
-  public static final SimpleSymbol firstListHost = listLayout;
   public static final SimpleSymbol valueStore = SimpleSymbol.valueOf("Tiny_DB1");
   public static final SimpleSymbol web = SimpleSymbol.valueOf("Web1");
   public static final SimpleSymbol deviceInfo = SimpleSymbol.valueOf("Device_Info1");
   public static final SimpleSymbol imageLoader = SimpleSymbol.valueOf("DevYBImageLoader1");
-  public static final SimpleSymbol firstList = SimpleSymbol.valueOf("Component_Creator1");
-  public static final SimpleSymbol secondList = SimpleSymbol.valueOf("Component_Creator2");
+  public static final SimpleSymbol listCreator = SimpleSymbol.valueOf("Component_Creator1");
+  public static final SimpleSymbol newCreator = SimpleSymbol.valueOf("Component_Creator2");
   public static final SimpleSymbol searchView = SimpleSymbol.valueOf("Search_View1");
   public static final SimpleSymbol scrollHandler = SimpleSymbol.valueOf("ScrollHandler1");
   // Component classes, as Invoke.make takes them.
@@ -279,8 +277,8 @@ public class home extends Form implements Runnable {
   public static final PairWithPosition mediaIdLookupTypes = types(keyType, anyType, anyType);
   public static final PairWithPosition mediaFilenameLookupTypes = types(keyType, anyType, anyType);
   public static final PairWithPosition mediaJoinTypes = types(textType, textType);
-  public static final PairWithPosition firstListCallTypes = types(anyType);
-  public static final PairWithPosition secondListCallTypes = types(anyType);
+  public static final PairWithPosition listCreatorCallTypes = types(anyType);
+  public static final PairWithPosition newCreatorCallTypes = types(anyType);
   public static final PairWithPosition selectGetItemTypes = types(listType, numberType);
   public static final PairWithPosition selectAddToListTypes = types(listType, anyType);
   public static final PairWithPosition detailGetItemTypes = types(listType, numberType);
@@ -402,8 +400,8 @@ public class home extends Form implements Runnable {
     event(web1GotTextSymbol, this.Web1$GotText, web, gotTextEvent);
     component(consumer, homeSymbol, deviceInfoClass, deviceInfo, falseValue);
     component(consumer, homeSymbol, imageLoaderClass, imageLoader, imageLoaderInit);
-    component(consumer, homeSymbol, componentCreatorClass, firstList, falseValue);
-    component(consumer, homeSymbol, componentCreatorClass, secondList, falseValue);
+    component(consumer, homeSymbol, componentCreatorClass, listCreator, falseValue);
+    component(consumer, homeSymbol, componentCreatorClass, newCreator, falseValue);
     component(consumer, homeSymbol, searchViewClass, searchView, falseValue);
     event(searchView1ItemChosenSymbol, this.Search_View1$ItemChosen, searchView, itemChosenEvent);
     component(consumer, homeSymbol, scrollHandlerClass, scrollHandler, falseValue);
@@ -528,7 +526,7 @@ public class home extends Form implements Runnable {
     Boolean falseValue = Boolean.FALSE;
     Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(urlValue, apiUrl("/home")), anyAnyTypes, "=") != falseValue) {
-      runtime.yailForEach(secondListClear, runtime.lookupGlobalVarInCurrentFormEnvironment(shownIdsVarName, nullValue));
+      runtime.yailForEach(newCreatorClear, runtime.lookupGlobalVarInCurrentFormEnvironment(shownIdsVarName, nullValue));
       runtime.yailForEach(mediaEntry, lookup("media", reply));
       return runtime.yailForEach(newItemEntry, lookup("new", reply));
     }
@@ -542,7 +540,7 @@ public class home extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(pageVarName, nextPage());
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pageVarName, nullValue),
         one), anyAnyTypes, "=") != falseValue) {
-      runtime.yailForEach(firstListClear, runtime.lookupGlobalVarInCurrentFormEnvironment(shownIdsVarName, nullValue));
+      runtime.yailForEach(listCreatorClear, runtime.lookupGlobalVarInCurrentFormEnvironment(shownIdsVarName, nullValue));
       runtime.addGlobalVarToCurrentFormEnvironment(shownIdsVarName,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
       runtime.yailForEach(frame.buildRecordProc, reply);
@@ -596,9 +594,9 @@ public class home extends Form implements Runnable {
     Object tapped = runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(notAlreadyHandled);
     runtime.setThisForm();
-    Object id = runtime.callComponentMethod(firstList, getNameMethod, LList.list1(tapped), componentTypes);
+    Object id = runtime.callComponentMethod(listCreator, getNameMethod, LList.list1(tapped), componentTypes);
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(id), textTypes, "is text empty?") != Boolean.FALSE) {
-      id = runtime.callComponentMethod(secondList, getNameMethod, LList.list1(tapped), componentTypes);
+      id = runtime.callComponentMethod(newCreator, getNameMethod, LList.list1(tapped), componentTypes);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu,
         LList.list2(id, runtime.lookupGlobalVarInCurrentFormEnvironment(shownIdsVarName, runtime.$Stthe$Mnnull$Mnvalue$St)), matchIsInListTypes,
@@ -950,8 +948,8 @@ public class home extends Form implements Runnable {
     this.ScrollHandler1$OnVScroll = new ModuleMethod(frame, 41, scrollHandler1OnVScrollSymbol, 4097);
     this.home$ErrorOccurred = new ModuleMethod(frame, 42, homeErrorOccurredSymbol, 16388);
     tinyDB1Init = new ModuleMethod(frame, 43, null, 0);
-    firstListClear = new ModuleMethod(frame, 44, lambdaSymbol, 4097);
-    secondListClear = new ModuleMethod(frame, 45, lambdaSymbol, 4097);
+    listCreatorClear = new ModuleMethod(frame, 44, lambdaSymbol, 4097);
+    newCreatorClear = new ModuleMethod(frame, 45, lambdaSymbol, 4097);
     mediaEntry = new ModuleMethod(frame, 46, lambdaSymbol, 4097);
     newItemEntry = new ModuleMethod(frame, 47, lambdaSymbol, 4097);
     this.Web1$GotText = new ModuleMethod(frame, 48, web1GotTextSymbol, 16388);
